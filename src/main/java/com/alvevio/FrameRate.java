@@ -1,0 +1,5 @@
+package com.alvevio;
+
+public class FrameRate{
+
+}

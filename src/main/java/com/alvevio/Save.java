@@ -1,0 +1,4 @@
+package com.alvevio;
+
+public class Save {
+}
