@@ -359,4 +359,1255 @@ public class CardThemeSwitcher {
         x.us("(国际DIY.273,\"text\",\"柔和\")");
     }
 
+// Card colour, size and quality presets applied through the Aid_YuCodeX helper.
+// Each preset defines the colours a-d, highlights the selected option and resets the others.
+	
+	
+	
+	
+	//设置大小
+	
+	
+	public void setCardSize160(Aid_YuCodeX aid_YuCodeX){
+
+
+		// Size 160 preset. Colours a to d are defined before any us call because every target
+		// string below refers to them by name, so these dims calls have to run first. The same
+		// four values are repeated in all eight presets, so a colour change has to be made in
+		// every method.
+		String colorA = "  a = \"#5889FE\" ";
+		aid_YuCodeX.dims(colorA,0);
+		String colorB = "  b = \"#ffffffff\" ";
+		aid_YuCodeX.dims(colorB,0);
+		String colorC = "  c = \"#F0F0F0\" ";
+		aid_YuCodeX.dims(colorC,0);
+		String colorD = "  d = \"#424451\" ";
+		aid_YuCodeX.dims(colorD,0);
+
+
+		// Size options come in groups of three ids: two card backgrounds and one text colour, for
+		// example 74, 76 and 78. An unselected group gets backgrounds c and b with text d. All ten
+		// groups are written on every call, so the result does not depend on which size preset ran
+		// before.
+		String cardBg74 = "(国际DIY.74,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg74);
+		String cardBg76 = "(国际DIY.76,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg76);
+		String textColor78 = "(国际DIY.78,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor78);
+
+		String cardBg79 = "(国际DIY.79,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg79);
+		String cardBg81 = "(国际DIY.81,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg81);
+		String textColor83 = "(国际DIY.83,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor83);
+
+		// Groups 84 to 104 are highlighted by none of these presets. Each size preset still writes
+		// them with the unselected colours.
+		String cardBg84 = "(国际DIY.84,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg84);
+		String cardBg86 = "(国际DIY.86,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg86);
+		String textColor88 = "(国际DIY.88,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor88);
+
+		String cardBg89 = "(国际DIY.89,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg89);
+		String cardBg91 = "(国际DIY.91,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg91);
+		String textColor93 = "(国际DIY.93,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor93);
+
+		String cardBg94 = "(国际DIY.94,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg94);
+		String cardBg96 = "(国际DIY.96,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg96);
+		String textColor98 = "(国际DIY.98,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor98);
+
+		String cardBg99 = "(国际DIY.99,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg99);
+		String cardBg101 = "(国际DIY.101,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg101);
+		String textColor103 = "(国际DIY.103,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor103);
+
+		String cardBg104 = "(国际DIY.104,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg104);
+		String cardBg106 = "(国际DIY.106,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg106);
+		String textColor108 = "(国际DIY.108,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor108);
+
+		// The 126 group is the 160 option. Both backgrounds take a, and the text takes b, which
+		// the unselected groups use as a background.
+		String cardBg126 = "(国际DIY.126,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg126);
+		String cardBg128 = "(国际DIY.128,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg128);
+		String textColor130 = "(国际DIY.130,\"textcolor\",b)";
+		aid_YuCodeX.us(textColor130);
+
+		String cardBg131 = "(国际DIY.131,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg131);
+		String cardBg133 = "(国际DIY.133,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg133);
+		String textColor135 = "(国际DIY.135,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor135);
+
+		String cardBg136 = "(国际DIY.136,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg136);
+		String cardBg138 = "(国际DIY.138,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg138);
+		String textColor140 = "(国际DIY.140,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor140);
+
+
+		// Id 123 carries the size label. Its value has to match the group highlighted above, here
+		// "160" with group 126.
+		String sizeText = "(国际DIY.123,\"text\",\"160\")";
+		aid_YuCodeX.us(sizeText);
+
+
+	}
+	/**
+	 * Size 170 preset. It uses the same colours as the other presets and highlights the 131 group
+	 * instead of 126.
+	 */
+	public void setCardSize170(Aid_YuCodeX aid_YuCodeX) {
+		String colorA = "  a = \"#5889FE\" ";
+		aid_YuCodeX.dims(colorA,0);
+		String colorB = "  b = \"#ffffffff\" ";
+		aid_YuCodeX.dims(colorB,0);
+		String colorC = "  c = \"#F0F0F0\" ";
+		aid_YuCodeX.dims(colorC,0);
+		String colorD = "  d = \"#424451\" ";
+		aid_YuCodeX.dims(colorD,0);
+
+
+
+		String cardBg74 = "(国际DIY.74,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg74);
+		String cardBg76 = "(国际DIY.76,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg76);
+		String textColor78 = "(国际DIY.78,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor78);
+
+		String cardBg79 = "(国际DIY.79,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg79);
+		String cardBg81 = "(国际DIY.81,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg81);
+		String textColor83 = "(国际DIY.83,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor83);
+
+		String cardBg84 = "(国际DIY.84,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg84);
+		String cardBg86 = "(国际DIY.86,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg86);
+		String textColor88 = "(国际DIY.88,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor88);
+
+		String cardBg89 = "(国际DIY.89,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg89);
+		String cardBg91 = "(国际DIY.91,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg91);
+		String textColor93 = "(国际DIY.93,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor93);
+
+		String cardBg94 = "(国际DIY.94,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg94);
+		String cardBg96 = "(国际DIY.96,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg96);
+		String textColor98 = "(国际DIY.98,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor98);
+
+		String cardBg99 = "(国际DIY.99,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg99);
+		String cardBg101 = "(国际DIY.101,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg101);
+		String textColor103 = "(国际DIY.103,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor103);
+
+		String cardBg104 = "(国际DIY.104,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg104);
+		String cardBg106 = "(国际DIY.106,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg106);
+		String textColor108 = "(国际DIY.108,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor108);
+
+		// Group 126 goes back to c, b and d here, because the 160 preset leaves it highlighted.
+		String cardBg126 = "(国际DIY.126,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg126);
+		String cardBg128 = "(国际DIY.128,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg128);
+		String textColor130 = "(国际DIY.130,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor130);
+
+		// The 131 group is the 170 option, so it gets a, a and b.
+		String cardBg131 = "(国际DIY.131,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg131);
+		String cardBg133 = "(国际DIY.133,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg133);
+		String textColor135 = "(国际DIY.135,\"textcolor\",b)";
+		aid_YuCodeX.us(textColor135);
+
+		String cardBg136 = "(国际DIY.136,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg136);
+		String cardBg138 = "(国际DIY.138,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg138);
+		String textColor140 = "(国际DIY.140,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor140);
+
+
+		// The label "170" matches the highlighted group 131.
+		String sizeText = "(国际DIY.123,\"text\",\"170\")";
+		aid_YuCodeX.us(sizeText);
+	}
+	/**
+	 * Size 180 preset. The highlighted group is 136, and every other size group gets the
+	 * unselected colours.
+	 */
+	public void setCardSize180(Aid_YuCodeX aid_YuCodeX) {
+		String colorA = "  a = \"#5889FE\" ";
+		aid_YuCodeX.dims(colorA,0);
+		String colorB = "  b = \"#ffffffff\" ";
+		aid_YuCodeX.dims(colorB,0);
+		String colorC = "  c = \"#F0F0F0\" ";
+		aid_YuCodeX.dims(colorC,0);
+		String colorD = "  d = \"#424451\" ";
+		aid_YuCodeX.dims(colorD,0);
+
+
+		String cardBg74 = "(74,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg74);
+		String cardBg76 = "(76,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg76);
+		String textColor78 = "(78,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor78);
+
+		String cardBg79 = "(79,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg79);
+		String cardBg81 = "(81,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg81);
+		String textColor83 = "(83,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor83);
+
+		String cardBg84 = "(84,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg84);
+		String cardBg86 = "(86,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg86);
+		String textColor88 = "(88,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor88);
+
+		String cardBg89 = "(89,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg89);
+		String cardBg91 = "(91,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg91);
+		String textColor93 = "(93,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor93);
+
+		String cardBg94 = "(94,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg94);
+		String cardBg96 = "(96,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg96);
+		String textColor98 = "(98,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor98);
+
+		String cardBg99 = "(99,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg99);
+		String cardBg101 = "(101,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg101);
+		String textColor103 = "(103,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor103);
+
+		String cardBg104 = "(104,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg104);
+		String cardBg106 = "(106,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg106);
+		String textColor108 = "(108,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor108);
+
+		String cardBg126 = "(126,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg126);
+		String cardBg128 = "(128,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg128);
+		String textColor130 = "(130,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor130);
+
+		String cardBg131 = "(131,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg131);
+		String cardBg133 = "(133,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg133);
+		String textColor135 = "(135,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor135);
+
+		// The 136 group is the 180 option. Groups 126 and 131 above are reset, so moving here from
+		// the 160 or 170 preset leaves only this group highlighted.
+		String cardBg136 = "(136,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg136);
+		String cardBg138 = "(138,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg138);
+		String textColor140 = "(140,\"textcolor\",b)";
+		aid_YuCodeX.us(textColor140);
+
+
+		// The label "180" matches the highlighted group 136.
+		String sizeText = "(123,\"text\",\"180\")";
+		aid_YuCodeX.us(sizeText);
+	}
+	
+	
+	
+	
+
+	//配置质量
+
+
+	public  void setLevelLow(Aid_YuCodeX aid_YuCodeX) {
+		// Quality preset for "低". It defines a to d itself rather than relying on a size preset
+		// having run. It touches only groups 151, 156 and 162 and label 161, never the size
+		// groups, so size and quality settings do not overwrite each other.
+		String colorA = "  a = \"#5889FE\" ";
+		aid_YuCodeX.dims(colorA,0);
+		String colorB = "  b = \"#ffffffff\" ";
+		aid_YuCodeX.dims(colorB,0);
+		String colorC = "  c = \"#F0F0F0\" ";
+		aid_YuCodeX.dims(colorC,0);
+		String colorD = "  d = \"#424451\" ";
+		aid_YuCodeX.dims(colorD,0);
+
+
+		// The 151 group is the low option and gets a, a and b. Groups 156 and 162 get the
+		// unselected c, b and d, so any earlier quality highlight is cleared.
+		String cardBg151 = "(国际DIY.151,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg151);
+		String cardBg153 = "(国际DIY.153,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg153);
+		String textColor155 = "(国际DIY.155,\"textcolor\",b)";
+		aid_YuCodeX.us(textColor155);
+
+		String cardBg156 = "(国际DIY.156,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg156);
+		String cardBg158 = "(国际DIY.158,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg158);
+		String textColor160 = "(国际DIY.160,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor160);
+
+		String cardBg162 = "(国际DIY.162,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg162);
+		String cardBg164 = "(国际DIY.164,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg164);
+		String textColor166 = "(国际DIY.166,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor166);
+
+		// Id 161 holds the quality label. Although its number falls between the 156 and 162
+		// groups, it is set with "text" rather than with colours.
+		String levelText = "(国际DIY.161,\"text\",\"低\")";
+		aid_YuCodeX.us(levelText);
+
+
+
+
+
+	}
+	/**
+	 * Quality preset for "高". It highlights group 156 and resets 151 and 162.
+	 */
+	public  void setLevelHigh(Aid_YuCodeX aid_YuCodeX) {
+		String colorA = "  a = \"#5889FE\" ";
+		aid_YuCodeX.dims(colorA,0);
+		String colorB = "  b = \"#ffffffff\" ";
+		aid_YuCodeX.dims(colorB,0);
+		String colorC = "  c = \"#F0F0F0\" ";
+		aid_YuCodeX.dims(colorC,0);
+		String colorD = "  d = \"#424451\" ";
+		aid_YuCodeX.dims(colorD,0);
+
+
+		// Group 151 goes back to the unselected colours, so switching from the low preset leaves
+		// only one quality group highlighted.
+		String cardBg151 = "(国际DIY.151,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg151);
+		String cardBg153 = "(国际DIY.153,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg153);
+		String textColor155 = "(国际DIY.155,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor155);
+
+		// The 156 group is the high option and gets a, a and b.
+		String cardBg156 = "(国际DIY.156,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg156);
+		String cardBg158 = "(国际DIY.158,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg158);
+		String textColor160 = "(国际DIY.160,\"textcolor\",b)";
+		aid_YuCodeX.us(textColor160);
+
+		String cardBg162 = "(国际DIY.162,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg162);
+		String cardBg164 = "(国际DIY.164,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg164);
+		String textColor166 = "(国际DIY.166,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor166);
+
+		// The label "高" matches the highlighted group 156.
+		String levelText = "(国际DIY.161,\"text\",\"高\")";
+		aid_YuCodeX.us(levelText);
+
+
+
+	}
+	/**
+	 * Quality preset for "超高". It highlights group 162 and resets 151 and 156.
+	 */
+	public  void setLevelUltraHigh(Aid_YuCodeX aid_YuCodeX) {
+		String colorA = "  a = \"#5889FE\" ";
+		aid_YuCodeX.dims(colorA,0);
+		String colorB = "  b = \"#ffffffff\" ";
+		aid_YuCodeX.dims(colorB,0);
+		String colorC = "  c = \"#F0F0F0\" ";
+		aid_YuCodeX.dims(colorC,0);
+		String colorD = "  d = \"#424451\" ";
+		aid_YuCodeX.dims(colorD,0);
+
+
+		String cardBg151 = "(国际DIY.151,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg151);
+		String cardBg153 = "(国际DIY.153,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg153);
+		String textColor155 = "(国际DIY.155,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor155);
+
+		String cardBg156 = "(国际DIY.156,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg156);
+		String cardBg158 = "(国际DIY.158,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg158);
+		String textColor160 = "(国际DIY.160,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor160);
+
+		// The 162 group is the ultra high option and gets a, a and b.
+		String cardBg162 = "(国际DIY.162,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg162);
+		String cardBg164 = "(国际DIY.164,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg164);
+		String textColor166 = "(国际DIY.166,\"textcolor\",b)";
+		aid_YuCodeX.us(textColor166);
+
+		// The label "超高" matches the highlighted group 162.
+		String levelText = "(国际DIY.161,\"text\",\"超高\")";
+		aid_YuCodeX.us(levelText);
+
+	}
+
+	//设置卡片大小
+	public void setCardSize90(Aid_YuCodeX aid_YuCodeX) {
+		// Size 90 preset. It highlights the 74 group, the first in the list, and writes the other
+		// nine groups with the unselected colours.
+		String colorA = "  a = \"#5889FE\" ";
+		aid_YuCodeX.dims(colorA,0);
+		String colorB = "  b = \"#ffffffff\" ";
+		aid_YuCodeX.dims(colorB,0);
+		String colorC = "  c = \"#F0F0F0\" ";
+		aid_YuCodeX.dims(colorC,0);
+		String colorD = "  d = \"#424451\" ";
+		aid_YuCodeX.dims(colorD,0);
+
+
+
+		// The 74 group is the 90 option and gets a, a and b.
+		String cardBg74 = "(国际DIY.74,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg74);
+		String cardBg76 = "(国际DIY.76,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg76);
+		String textColor78 = "(国际DIY.78,\"textcolor\",b)";
+		aid_YuCodeX.us(textColor78);
+
+		String cardBg79 = "(国际DIY.79,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg79);
+		String cardBg81 = "(国际DIY.81,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg81);
+		String textColor83 = "(国际DIY.83,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor83);
+
+		String cardBg84 = "(国际DIY.84,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg84);
+		String cardBg86 = "(国际DIY.86,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg86);
+		String textColor88 = "(国际DIY.88,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor88);
+
+		String cardBg89 = "(国际DIY.89,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg89);
+		String cardBg91 = "(国际DIY.91,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg91);
+		String textColor93 = "(国际DIY.93,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor93);
+
+		String cardBg94 = "(国际DIY.94,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg94);
+		String cardBg96 = "(国际DIY.96,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg96);
+		String textColor98 = "(国际DIY.98,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor98);
+
+		String cardBg99 = "(国际DIY.99,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg99);
+		String cardBg101 = "(国际DIY.101,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg101);
+		String textColor103 = "(国际DIY.103,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor103);
+
+		String cardBg104 = "(国际DIY.104,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg104);
+		String cardBg106 = "(国际DIY.106,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg106);
+		String textColor108 = "(国际DIY.108,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor108);
+
+		String cardBg126 = "(国际DIY.126,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg126);
+		String cardBg128 = "(国际DIY.128,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg128);
+		String textColor130 = "(国际DIY.130,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor130);
+
+		String cardBg131 = "(国际DIY.131,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg131);
+		String cardBg133 = "(国际DIY.133,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg133);
+		String textColor135 = "(国际DIY.135,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor135);
+
+		String cardBg136 = "(国际DIY.136,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg136);
+		String cardBg138 = "(国际DIY.138,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg138);
+		String textColor140 = "(国际DIY.140,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor140);
+
+
+
+
+
+		// The label "90" matches the highlighted group 74.
+		String sizeText = "(国际DIY.123,\"text\",\"90\")";
+		aid_YuCodeX.us(sizeText);
+	}
+	/**
+	 * Size 100 preset. It highlights the 79 group, and group 74 is reset to c, b and d so a
+	 * previous 90 highlight is cleared.
+	 */
+	public void setCardSize100(Aid_YuCodeX aid_YuCodeX) {
+		String colorA = "  a = \"#5889FE\" ";
+		aid_YuCodeX.dims(colorA,0);
+		String colorB = "  b = \"#ffffffff\" ";
+		aid_YuCodeX.dims(colorB,0);
+		String colorC = "  c = \"#F0F0F0\" ";
+		aid_YuCodeX.dims(colorC,0);
+		String colorD = "  d = \"#424451\" ";
+		aid_YuCodeX.dims(colorD,0);
+
+
+
+		String cardBg74 = "(国际DIY.74,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg74);
+		String cardBg76 = "(国际DIY.76,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg76);
+		String textColor78 = "(国际DIY.78,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor78);
+
+		// The 79 group is the 100 option and gets a, a and b.
+		String cardBg79 = "(国际DIY.79,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg79);
+		String cardBg81 = "(国际DIY.81,\"app_cardbackgroundcolor\",a)";
+		aid_YuCodeX.us(cardBg81);
+		String textColor83 = "(国际DIY.83,\"textcolor\",b)";
+		aid_YuCodeX.us(textColor83);
+
+		String cardBg84 = "(国际DIY.84,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg84);
+		String cardBg86 = "(国际DIY.86,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg86);
+		String textColor88 = "(国际DIY.88,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor88);
+
+		String cardBg89 = "(国际DIY.89,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg89);
+		String cardBg91 = "(国际DIY.91,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg91);
+		String textColor93 = "(国际DIY.93,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor93);
+
+		String cardBg94 = "(国际DIY.94,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg94);
+		String cardBg96 = "(国际DIY.96,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg96);
+		String textColor98 = "(国际DIY.98,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor98);
+
+		String cardBg99 = "(国际DIY.99,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg99);
+		String cardBg101 = "(国际DIY.101,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg101);
+		String textColor103 = "(国际DIY.103,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor103);
+
+		String cardBg104 = "(国际DIY.104,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg104);
+		String cardBg106 = "(国际DIY.106,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg106);
+		String textColor108 = "(国际DIY.108,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor108);
+
+		String cardBg126 = "(国际DIY.126,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg126);
+		String cardBg128 = "(国际DIY.128,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg128);
+		String textColor130 = "(国际DIY.130,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor130);
+
+		String cardBg131 = "(国际DIY.131,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg131);
+		String cardBg133 = "(国际DIY.133,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg133);
+		String textColor135 = "(国际DIY.135,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor135);
+
+		String cardBg136 = "(国际DIY.136,\"app_cardbackgroundcolor\",c)";
+		aid_YuCodeX.us(cardBg136);
+		String cardBg138 = "(国际DIY.138,\"app_cardbackgroundcolor\",b)";
+		aid_YuCodeX.us(cardBg138);
+		String textColor140 = "(国际DIY.140,\"textcolor\",d)";
+		aid_YuCodeX.us(textColor140);
+
+
+		// The label "100" matches the highlighted group 79.
+		String sizeText = "(国际DIY.123,\"text\",\"100\")";
+		aid_YuCodeX.us(sizeText);
+	}
+
+/**
+ * 卡片样式切换：选中的一组卡片用 a 底色 + b 字色高亮，其余各组恢复 c/b 底色 + d 字色，
+ * 并把所选数值写入 国际DIY.123 的文本。
+ */
+    /**
+     * [110] 高亮 84/86/88 这一组。
+     */
+    public void applyTheme110(Aid_YuCodeX 方法) {
+        // The four colours are set by name before any us call because every us string refers to a,
+        // b, c and d, not to literal colour values. These values apply only to this method. The
+        // other five methods each set their own identical copy, so a colour change has to be made
+        // in all six.
+        方法.dims("  a = \"#5889FE\" ",0);
+        方法.dims("  b = \"#ffffffff\" ",0);
+        方法.dims("  c = \"#F0F0F0\" ",0);
+        方法.dims("  d = \"#424451\" ",0);
+        // Every call rewrites all eight groups, not just the old and new selection. The result
+        // therefore never depends on which theme was active before. Dropping any reset line would
+        // leave that group with the colours from the previous call.
+        方法.us("(国际DIY.74,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.76,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.78,\"textcolor\",d)");
+        方法.us("(国际DIY.79,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.81,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.83,\"textcolor\",d)");
+        // The selected group uses a on both backgrounds and b as its text colour. So b is a
+        // background colour in the other groups but the text colour here.
+        方法.us("(国际DIY.84,\"app_cardbackgroundcolor\",a)");
+        方法.us("(国际DIY.86,\"app_cardbackgroundcolor\",a)");
+        方法.us("(国际DIY.88,\"textcolor\",b)");
+        方法.us("(国际DIY.89,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.91,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.93,\"textcolor\",d)");
+        方法.us("(国际DIY.94,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.96,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.98,\"textcolor\",d)");
+        方法.us("(国际DIY.99,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.101,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.103,\"textcolor\",d)");
+        方法.us("(国际DIY.104,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.106,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.108,\"textcolor\",d)");
+        // 131/133/135 and 136/138/140 are reset by every method in this class and highlighted by
+        // none.
+        方法.us("(国际DIY.126,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.128,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.130,\"textcolor\",d)");
+        方法.us("(国际DIY.131,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.133,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.135,\"textcolor\",d)");
+        方法.us("(国际DIY.136,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.138,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.140,\"textcolor\",d)");
+        // The label is written last, after all colours, and always matches the number in the
+        // method name; here it is "110".
+        方法.us("(国际DIY.123,\"text\",\"110\")");
+    }
+
+    /**
+     * [120] 高亮 89/91/93 这一组。
+     */
+    public void applyTheme120(Aid_YuCodeX 方法) {
+        // These are the same four values as in applyTheme110 and must stay in step with it.
+        方法.dims("  a = \"#5889FE\" ",0);
+        方法.dims("  b = \"#ffffffff\" ",0);
+        方法.dims("  c = \"#F0F0F0\" ",0);
+        方法.dims("  d = \"#424451\" ",0);
+        方法.us("(国际DIY.74,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.76,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.78,\"textcolor\",d)");
+        方法.us("(国际DIY.79,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.81,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.83,\"textcolor\",d)");
+        方法.us("(国际DIY.84,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.86,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.88,\"textcolor\",d)");
+        // The selected group is 89/91/93. Its lines replace its reset lines, so each id still gets
+        // exactly one write per call.
+        方法.us("(国际DIY.89,\"app_cardbackgroundcolor\",a)");
+        方法.us("(国际DIY.91,\"app_cardbackgroundcolor\",a)");
+        方法.us("(国际DIY.93,\"textcolor\",b)");
+        方法.us("(国际DIY.94,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.96,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.98,\"textcolor\",d)");
+        方法.us("(国际DIY.99,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.101,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.103,\"textcolor\",d)");
+        方法.us("(国际DIY.104,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.106,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.108,\"textcolor\",d)");
+        方法.us("(国际DIY.126,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.128,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.130,\"textcolor\",d)");
+        方法.us("(国际DIY.131,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.133,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.135,\"textcolor\",d)");
+        方法.us("(国际DIY.136,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.138,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.140,\"textcolor\",d)");
+        // This label must match the group highlighted above; "120" pairs with 89/91/93.
+        方法.us("(国际DIY.123,\"text\",\"120\")");
+    }
+
+    /**
+     * [130] 高亮 94/96/98 这一组。
+     */
+    public void applyTheme130(Aid_YuCodeX 方法) {
+        方法.dims("  a = \"#5889FE\" ",0);
+        方法.dims("  b = \"#ffffffff\" ",0);
+        方法.dims("  c = \"#F0F0F0\" ",0);
+        方法.dims("  d = \"#424451\" ",0);
+        方法.us("(国际DIY.74,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.76,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.78,\"textcolor\",d)");
+        方法.us("(国际DIY.79,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.81,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.83,\"textcolor\",d)");
+        方法.us("(国际DIY.84,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.86,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.88,\"textcolor\",d)");
+        方法.us("(国际DIY.89,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.91,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.93,\"textcolor\",d)");
+        // The selected group is 94/96/98. Background a and text b replace the usual c, b and d.
+        方法.us("(国际DIY.94,\"app_cardbackgroundcolor\",a)");
+        方法.us("(国际DIY.96,\"app_cardbackgroundcolor\",a)");
+        方法.us("(国际DIY.98,\"textcolor\",b)");
+        方法.us("(国际DIY.99,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.101,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.103,\"textcolor\",d)");
+        方法.us("(国际DIY.104,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.106,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.108,\"textcolor\",d)");
+        方法.us("(国际DIY.126,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.128,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.130,\"textcolor\",d)");
+        方法.us("(国际DIY.131,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.133,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.135,\"textcolor\",d)");
+        方法.us("(国际DIY.136,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.138,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.140,\"textcolor\",d)");
+        // "130" pairs with the 94/96/98 highlight above.
+        方法.us("(国际DIY.123,\"text\",\"130\")");
+    }
+
+    /**
+     * [140] 高亮 99/101/103 这一组。
+     */
+    public void applyTheme140(Aid_YuCodeX 方法) {
+        方法.dims("  a = \"#5889FE\" ",0);
+        方法.dims("  b = \"#ffffffff\" ",0);
+        方法.dims("  c = \"#F0F0F0\" ",0);
+        方法.dims("  d = \"#424451\" ",0);
+        方法.us("(国际DIY.74,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.76,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.78,\"textcolor\",d)");
+        方法.us("(国际DIY.79,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.81,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.83,\"textcolor\",d)");
+        方法.us("(国际DIY.84,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.86,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.88,\"textcolor\",d)");
+        方法.us("(国际DIY.89,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.91,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.93,\"textcolor\",d)");
+        方法.us("(国际DIY.94,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.96,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.98,\"textcolor\",d)");
+        // The selected group is 99/101/103. Background a and text b replace the usual c, b and d.
+        方法.us("(国际DIY.99,\"app_cardbackgroundcolor\",a)");
+        方法.us("(国际DIY.101,\"app_cardbackgroundcolor\",a)");
+        方法.us("(国际DIY.103,\"textcolor\",b)");
+        方法.us("(国际DIY.104,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.106,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.108,\"textcolor\",d)");
+        方法.us("(国际DIY.126,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.128,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.130,\"textcolor\",d)");
+        方法.us("(国际DIY.131,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.133,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.135,\"textcolor\",d)");
+        方法.us("(国际DIY.136,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.138,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.140,\"textcolor\",d)");
+        // "140" pairs with the 99/101/103 highlight above.
+        方法.us("(国际DIY.123,\"text\",\"140\")");
+    }
+
+    /**
+     * [150] 高亮 104/106/108 这一组。
+     */
+    public void applyTheme150(Aid_YuCodeX 方法) {
+        方法.dims("  a = \"#5889FE\" ",0);
+        方法.dims("  b = \"#ffffffff\" ",0);
+        方法.dims("  c = \"#F0F0F0\" ",0);
+        方法.dims("  d = \"#424451\" ",0);
+        方法.us("(国际DIY.74,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.76,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.78,\"textcolor\",d)");
+        方法.us("(国际DIY.79,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.81,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.83,\"textcolor\",d)");
+        方法.us("(国际DIY.84,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.86,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.88,\"textcolor\",d)");
+        方法.us("(国际DIY.89,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.91,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.93,\"textcolor\",d)");
+        方法.us("(国际DIY.94,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.96,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.98,\"textcolor\",d)");
+        方法.us("(国际DIY.99,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.101,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.103,\"textcolor\",d)");
+        // The selected group is 104/106/108, the last group in the 74–108 run.
+        方法.us("(国际DIY.104,\"app_cardbackgroundcolor\",a)");
+        方法.us("(国际DIY.106,\"app_cardbackgroundcolor\",a)");
+        方法.us("(国际DIY.108,\"textcolor\",b)");
+        方法.us("(国际DIY.126,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.128,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.130,\"textcolor\",d)");
+        方法.us("(国际DIY.131,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.133,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.135,\"textcolor\",d)");
+        方法.us("(国际DIY.136,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.138,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.140,\"textcolor\",d)");
+        // "150" pairs with the 104/106/108 highlight above.
+        方法.us("(国际DIY.123,\"text\",\"150\")");
+    }
+
+    /**
+     * [160] 高亮 126/128/130 这一组。
+     */
+    public void applyTheme160(Aid_YuCodeX 方法) {
+        方法.dims("  a = \"#5889FE\" ",0);
+        方法.dims("  b = \"#ffffffff\" ",0);
+        方法.dims("  c = \"#F0F0F0\" ",0);
+        方法.dims("  d = \"#424451\" ",0);
+        方法.us("(国际DIY.74,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.76,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.78,\"textcolor\",d)");
+        方法.us("(国际DIY.79,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.81,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.83,\"textcolor\",d)");
+        方法.us("(国际DIY.84,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.86,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.88,\"textcolor\",d)");
+        方法.us("(国际DIY.89,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.91,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.93,\"textcolor\",d)");
+        方法.us("(国际DIY.94,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.96,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.98,\"textcolor\",d)");
+        方法.us("(国际DIY.99,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.101,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.103,\"textcolor\",d)");
+        方法.us("(国际DIY.104,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.106,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.108,\"textcolor\",d)");
+        // The selected group is 126/128/130, the only group past 108 that any method here
+        // highlights.
+        方法.us("(国际DIY.126,\"app_cardbackgroundcolor\",a)");
+        方法.us("(国际DIY.128,\"app_cardbackgroundcolor\",a)");
+        方法.us("(国际DIY.130,\"textcolor\",b)");
+        方法.us("(国际DIY.131,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.133,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.135,\"textcolor\",d)");
+        方法.us("(国际DIY.136,\"app_cardbackgroundcolor\",c)");
+        方法.us("(国际DIY.138,\"app_cardbackgroundcolor\",b)");
+        方法.us("(国际DIY.140,\"textcolor\",d)");
+        // "160" pairs with the 126/128/130 highlight above.
+        方法.us("(国际DIY.123,\"text\",\"160\")");
+    }
+
+// Applies card background and text colour presets, and resets the game's saved settings files.
+/*131、133、135 用强调色，其余用默认色；123 的文本设为 170*/
+  public void applyPresetOne(Aid_YuCodeX aid) {
+/*颜色变量*/
+aid.dims("  a = \"#5889FE\" ",0);
+aid.dims("  b = \"#ffffffff\" ",0);
+aid.dims("  c = \"#F0F0F0\" ",0);
+aid.dims("  d = \"#424451\" ",0);
+
+// Each card is three ids: two backgrounds and one text colour. Unselected cards take c then b with
+// text d. The selected card takes a on both backgrounds with white text b. Every preset rewrites
+// every card in its group, so choosing one also clears the highlight another preset left behind.
+aid.us("(国际DIY.74,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.76,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.78,\"textcolor\",d)");
+
+aid.us("(国际DIY.79,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.81,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.83,\"textcolor\",d)");
+
+aid.us("(国际DIY.84,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.86,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.88,\"textcolor\",d)");
+
+aid.us("(国际DIY.89,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.91,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.93,\"textcolor\",d)");
+
+aid.us("(国际DIY.94,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.96,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.98,\"textcolor\",d)");
+
+aid.us("(国际DIY.99,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.101,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.103,\"textcolor\",d)");
+
+aid.us("(国际DIY.104,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.106,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.108,\"textcolor\",d)");
+
+aid.us("(国际DIY.126,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.128,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.130,\"textcolor\",d)");
+
+// This is the selected card for this preset. Only this triple uses a and b instead of c, b and d.
+aid.us("(国际DIY.131,\"app_cardbackgroundcolor\",a)");
+aid.us("(国际DIY.133,\"app_cardbackgroundcolor\",a)");
+aid.us("(国际DIY.135,\"textcolor\",b)");
+
+aid.us("(国际DIY.136,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.138,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.140,\"textcolor\",d)");
+
+// 123 shows the chosen value as text, "170" here and "180" in the second preset.
+aid.us("(国际DIY.123,\"text\",\"170\")"); 
+
+}
+
+/*136、138、140 用强调色，其余用默认色；123 的文本设为 180*/
+  public void applyPresetTwo(Aid_YuCodeX aid) {
+/*颜色变量*/
+aid.dims("  a = \"#5889FE\" ",0);
+aid.dims("  b = \"#ffffffff\" ",0);
+aid.dims("  c = \"#F0F0F0\" ",0);
+aid.dims("  d = \"#424451\" ",0);
+
+aid.us("(74,\"app_cardbackgroundcolor\",c)");
+aid.us("(76,\"app_cardbackgroundcolor\",b)");
+aid.us("(78,\"textcolor\",d)");
+
+aid.us("(79,\"app_cardbackgroundcolor\",c)");
+aid.us("(81,\"app_cardbackgroundcolor\",b)");
+aid.us("(83,\"textcolor\",d)");
+
+aid.us("(84,\"app_cardbackgroundcolor\",c)");
+aid.us("(86,\"app_cardbackgroundcolor\",b)");
+aid.us("(88,\"textcolor\",d)");
+
+aid.us("(89,\"app_cardbackgroundcolor\",c)");
+aid.us("(91,\"app_cardbackgroundcolor\",b)");
+aid.us("(93,\"textcolor\",d)");
+
+aid.us("(94,\"app_cardbackgroundcolor\",c)");
+aid.us("(96,\"app_cardbackgroundcolor\",b)");
+aid.us("(98,\"textcolor\",d)");
+
+aid.us("(99,\"app_cardbackgroundcolor\",c)");
+aid.us("(101,\"app_cardbackgroundcolor\",b)");
+aid.us("(103,\"textcolor\",d)");
+
+aid.us("(104,\"app_cardbackgroundcolor\",c)");
+aid.us("(106,\"app_cardbackgroundcolor\",b)");
+aid.us("(108,\"textcolor\",d)");
+
+aid.us("(126,\"app_cardbackgroundcolor\",c)");
+aid.us("(128,\"app_cardbackgroundcolor\",b)");
+aid.us("(130,\"textcolor\",d)");
+
+aid.us("(131,\"app_cardbackgroundcolor\",c)");
+aid.us("(133,\"app_cardbackgroundcolor\",b)");
+aid.us("(135,\"textcolor\",d)");
+
+// This is the selected card for this preset. The 131 triple above is set back to the default
+// colours.
+aid.us("(136,\"app_cardbackgroundcolor\",a)");
+aid.us("(138,\"app_cardbackgroundcolor\",a)");
+aid.us("(140,\"textcolor\",b)");
+
+aid.us("(123,\"text\",\"180\")"); 
+
+}
+
+/*226、228、230 用强调色，其余用默认色；241 的文本设为"关闭"*/
+  public void applyPresetClose(Aid_YuCodeX aid) {
+/*颜色变量*/
+aid.dims("  a = \"#5889FE\" ",0);
+aid.dims("  b = \"#ffffffff\" ",0);
+aid.dims("  c = \"#F0F0F0\" ",0);
+aid.dims("  d = \"#424451\" ",0);
+
+// This group has five cards: 226, 352, 231, 274 and 279. Each preset of the group must list all
+// five, in any order, or an older highlight stays on screen.
+aid.us("(国际DIY.226,\"app_cardbackgroundcolor\",a)");
+aid.us("(国际DIY.228,\"app_cardbackgroundcolor\",a)");
+aid.us("(国际DIY.230,\"textcolor\",b)");
+
+aid.us("(国际DIY.352,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.354,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.356,\"textcolor\",d)");
+
+aid.us("(国际DIY.231,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.233,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.235,\"textcolor\",d)");
+
+aid.us("(国际DIY.274,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.276,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.278,\"textcolor\",d)");
+
+aid.us("(国际DIY.279,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.281,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.283,\"textcolor\",d)");
+
+// 241 shows "关闭" here, and the numeric presets write "500", "800", "1000" and "2000".
+aid.us("(国际DIY.241,\"text\",\"关闭\")"); 
+
+}
+
+/*352、354、356 用强调色，其余用默认色；241 的文本设为 500*/
+  public void applyPresetFive(Aid_YuCodeX aid) {
+/*颜色变量*/
+aid.dims("  a = \"#5889FE\" ",0);
+aid.dims("  b = \"#ffffffff\" ",0);
+aid.dims("  c = \"#F0F0F0\" ",0);
+aid.dims("  d = \"#424451\" ",0);
+
+aid.us("(国际DIY.226,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.228,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.230,\"textcolor\",d)");
+
+aid.us("(国际DIY.352,\"app_cardbackgroundcolor\",a)");
+aid.us("(国际DIY.354,\"app_cardbackgroundcolor\",a)");
+aid.us("(国际DIY.356,\"textcolor\",b)");
+
+aid.us("(国际DIY.231,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.233,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.235,\"textcolor\",d)");
+
+aid.us("(国际DIY.274,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.276,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.278,\"textcolor\",d)");
+
+aid.us("(国际DIY.279,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.281,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.283,\"textcolor\",d)");
+
+aid.us("(国际DIY.241,\"text\",\"500\")"); 
+
+}
+
+/*231、233、235 用强调色，其余用默认色；241 的文本设为 800*/
+  public void applyPresetEight(Aid_YuCodeX aid) {
+/*颜色变量*/
+aid.dims("  a = \"#5889FE\" ",0);
+aid.dims("  b = \"#ffffffff\" ",0);
+aid.dims("  c = \"#F0F0F0\" ",0);
+aid.dims("  d = \"#424451\" ",0);
+
+aid.us("(国际DIY.226,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.228,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.230,\"textcolor\",d)");
+
+aid.us("(国际DIY.352,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.354,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.356,\"textcolor\",d)");
+
+aid.us("(国际DIY.231,\"app_cardbackgroundcolor\",a)");
+aid.us("(国际DIY.233,\"app_cardbackgroundcolor\",a)");
+aid.us("(国际DIY.235,\"textcolor\",b)");
+
+aid.us("(国际DIY.274,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.276,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.278,\"textcolor\",d)");
+
+aid.us("(国际DIY.279,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.281,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.283,\"textcolor\",d)");
+
+aid.us("(国际DIY.241,\"text\",\"800\")"); 
+
+}
+
+/*274、276、278 用强调色，其余用默认色；241 的文本设为 1000*/
+  public void applyPresetThousand(Aid_YuCodeX aid) {
+/*颜色变量*/
+aid.dims("  a = \"#5889FE\" ",0);
+aid.dims("  b = \"#ffffffff\" ",0);
+aid.dims("  c = \"#F0F0F0\" ",0);
+aid.dims("  d = \"#424451\" ",0);
+
+aid.us("(国际DIY.226,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.228,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.230,\"textcolor\",d)");
+
+aid.us("(国际DIY.352,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.354,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.356,\"textcolor\",d)");
+
+aid.us("(国际DIY.231,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.233,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.235,\"textcolor\",d)");
+
+aid.us("(国际DIY.274,\"app_cardbackgroundcolor\",a)");
+aid.us("(国际DIY.276,\"app_cardbackgroundcolor\",a)");
+aid.us("(国际DIY.278,\"textcolor\",b)");
+
+aid.us("(国际DIY.279,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.281,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.283,\"textcolor\",d)");
+
+aid.us("(国际DIY.241,\"text\",\"1000\")"); 
+
+}
+
+/*279、281、283 用强调色，其余用默认色；241 的文本设为 2000*/
+  public void applyPresetTwoThousand(Aid_YuCodeX aid) {
+/*颜色变量*/
+aid.dims("  a = \"#5889FE\" ",0);
+aid.dims("  b = \"#ffffffff\" ",0);
+aid.dims("  c = \"#F0F0F0\" ",0);
+aid.dims("  d = \"#424451\" ",0);
+
+aid.us("(国际DIY.226,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.228,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.230,\"textcolor\",d)");
+
+aid.us("(国际DIY.352,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.354,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.356,\"textcolor\",d)");
+
+aid.us("(国际DIY.231,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.233,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.235,\"textcolor\",d)");
+
+aid.us("(国际DIY.274,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.276,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.278,\"textcolor\",d)");
+
+aid.us("(国际DIY.279,\"app_cardbackgroundcolor\",a)");
+aid.us("(国际DIY.281,\"app_cardbackgroundcolor\",a)");
+aid.us("(国际DIY.283,\"textcolor\",b)");
+
+aid.us("(国际DIY.241,\"text\",\"2000\")"); 
+
+  }
+
+  /*删除游戏的画质与音质设置文件；SDK 30 及以上通过文档授权删除*/
+  public void resetGameSaves(Aid_YuCodeX aid) {
+    // The script below reads 画质, 画质2 and 音质 by name, so renaming them here stops those files from
+    // being deleted. The paths are absolute under external storage.
+    aid.dims("  画质 = \"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\" ",0);
+    aid.dims("  画质2 = \"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/SettingConfig_Slot.sav\" ",0);
+    aid.dims("  音质 = \"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini\" ",0);
+    aid.sjxx("(info)");
+    aid.sgsz("(info,2,info2)");
+    aid.sl("(info2,\"\\n\",info3)");
+    // sdk is taken by position: info2 is element 2 of the sjxx text, which is split on newlines,
+    // and sdk is element 2 of that. If the layout of the device-info text changes, a different
+    // value is compared with 30.
+    aid.sgsz("(info3,2,sdk)");
+
+    // The sdk branch decides how the files go. At 30 and above, the script checks document-file
+    // permission and deletes only when isPermission is true; otherwise it closes the waiting
+    // dialog and shows the grant dialog (弹窗.授权2) without deleting anything. Below 30, fd deletes
+    // the three paths directly. Both success paths call endutw on the UI thread (ufnsui) before
+    // the restart toast, so the waiting dialog is gone when the message appears. All work happens
+    // while this script string is evaluated; the Java block after the if is empty.
+    if (aid.is(aid.f("(sdk>=30)\n"
+            + "{\n"
+            + "t()\n"
+            + "{\n"
+            + "ufnsui()\n"
+            + "{\n"
+            + "utw(\"\",\"\",\"保存.iyu\",\"\",true,v)\n"
+            + "{\n"
+            + "}\n"
+            + "}\n"
+            + "f(sss.Android11)\n"
+            + "{\n"
+            + "javanew(sss.DocFiles,sss.DocFile,\"Activity\",activity,\"String\",sss.dir4)\n"
+            + "javax(is,sss.DocFiles,sss.DocFile,\"isPermission\")\n"
+            + "f(is==false)\n"
+            + "{\n"
+            + "ufnsui()\n"
+            + "{\n"
+            + "endutw()\n"
+            + "fn 弹窗.授权2()\n"
+            + "}\n"
+            + "}\n"
+            + "else\n"
+            + "{\n"
+            + "fn 代码.删除2(画质)\n"
+            + "fn 代码.删除2(画质2)\n"
+            + "fn 代码.删除2(音质)\n"
+            + "ufnsui()\n"
+            + "{\n"
+            + "endutw()\n"
+            + "tw(\"重置成功，请重启一次游戏！\")\n"
+            + "}\n"
+            + "}\n"
+            + "}\n"
+            + "}\n"
+            + "}\n"
+            + "else\n"
+            + "{\n"
+            + "fd(画质,scgj)\n"
+            + "fd(画质2,scgj2)\n"
+            + "fd(音质,scgj3)\n"
+            + "ufnsui()\n"
+            + "{\n"
+            + "endutw()\n"
+            + "tw(\"重置成功，请重启一次游戏！\")\n"
+            + "}\n"
+            + "}")))
+
+    {
+
+    }
+  }
+
 }
