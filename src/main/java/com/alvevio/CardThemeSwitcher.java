@@ -9,7 +9,7 @@ public class CardThemeSwitcher {
 
     /** zxsz.设置() */
     public void openSettings(Aid_YuCodeX x) {
-        x.function("   zxsz.设置()");
+        x.function("   CrosshairSettings.openCrosshairSettings()");
     }
 
     /** 开启准星.开启("准星.7","准星.5") */
@@ -1581,9 +1581,9 @@ aid.us("(国际DIY.241,\"text\",\"2000\")");
             + "}\n"
             + "else\n"
             + "{\n"
-            + "fn 代码.删除2(画质)\n"
-            + "fn 代码.删除2(画质2)\n"
-            + "fn 代码.删除2(音质)\n"
+            + "fn UnlockScript.deleteSoundQualityFile(画质)\n"
+            + "fn UnlockScript.deleteSoundQualityFile(画质2)\n"
+            + "fn UnlockScript.deleteSoundQualityFile(音质)\n"
             + "ufnsui()\n"
             + "{\n"
             + "endutw()\n"

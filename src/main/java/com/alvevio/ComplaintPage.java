@@ -26,7 +26,7 @@ public class ComplaintPage {
 
 	// 提交投诉
 	public void onModuleClick(Aid_YuCodeX x) {
-		x.function("   投诉模块.模块()");
+		x.function("   ComplaintModule.validateComplaintForm()");
 	}
 
 	// 加载时

@@ -86,7 +86,7 @@ public class CopyTextActions {
         a.utb("(36)");
         a.dims("  color = \"#ff262626\" ",0);
         a.gvs("(36,kjg)");
-        a.function("   着色.控件着色(kjg,color)");
+        a.function("   ViewTinter.applyViewColor(kjg,color)");
     }
 
     /** 菜单：随机取一个符号追加到输入框 20 */

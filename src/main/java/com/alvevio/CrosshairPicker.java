@@ -17,190 +17,190 @@ public class CrosshairPicker {
         AidJY.function("   开启准星.开启(\"7\",\"5\")");
     }
     public void openSettings(Aid_YuCodeX AidJY) {
-        AidJY.function("   zxsz.设置()");
+        AidJY.function("   CrosshairSettings.openCrosshairSettings()");
     }
     // Each handler below reads the image path stored in its own view's text and applies it
     public void changeCrosshair333(Aid_YuCodeX AidJY) {
         // The id in ug and in the method name must be a view that onLoading gives a path as text.
         // Here 333 holds a1 (chicken_zx1.png), and 340 holds a8 (chicken_zx8.png).
         AidJY.ug("(333,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair334(Aid_YuCodeX AidJY) {
         AidJY.ug("(334,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair335(Aid_YuCodeX AidJY) {
         AidJY.ug("(335,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair336(Aid_YuCodeX AidJY) {
         AidJY.ug("(336,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair337(Aid_YuCodeX AidJY) {
         AidJY.ug("(337,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair338(Aid_YuCodeX AidJY) {
         AidJY.ug("(338,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair339(Aid_YuCodeX AidJY) {
         AidJY.ug("(339,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair340(Aid_YuCodeX AidJY) {
         AidJY.ug("(340,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair341(Aid_YuCodeX AidJY) {
         AidJY.ug("(341,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair342(Aid_YuCodeX AidJY) {
         AidJY.ug("(342,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair343(Aid_YuCodeX AidJY) {
         AidJY.ug("(343,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair344(Aid_YuCodeX AidJY) {
         AidJY.ug("(344,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair345(Aid_YuCodeX AidJY) {
         AidJY.ug("(345,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair346(Aid_YuCodeX AidJY) {
         AidJY.ug("(346,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair347(Aid_YuCodeX AidJY) {
         AidJY.ug("(347,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair348(Aid_YuCodeX AidJY) {
         AidJY.ug("(348,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair349(Aid_YuCodeX AidJY) {
         AidJY.ug("(349,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair350(Aid_YuCodeX AidJY) {
         AidJY.ug("(350,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair351(Aid_YuCodeX AidJY) {
         AidJY.ug("(351,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair352(Aid_YuCodeX AidJY) {
         AidJY.ug("(352,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair353(Aid_YuCodeX AidJY) {
         AidJY.ug("(353,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair354(Aid_YuCodeX AidJY) {
         AidJY.ug("(354,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair355(Aid_YuCodeX AidJY) {
         AidJY.ug("(355,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair356(Aid_YuCodeX AidJY) {
         AidJY.ug("(356,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair357(Aid_YuCodeX AidJY) {
         AidJY.ug("(357,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair358(Aid_YuCodeX AidJY) {
         AidJY.ug("(358,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair359(Aid_YuCodeX AidJY) {
         AidJY.ug("(359,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair360(Aid_YuCodeX AidJY) {
         AidJY.ug("(360,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair361(Aid_YuCodeX AidJY) {
         AidJY.ug("(361,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair362(Aid_YuCodeX AidJY) {
         AidJY.ug("(362,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair363(Aid_YuCodeX AidJY) {
         AidJY.ug("(363,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair364(Aid_YuCodeX AidJY) {
         AidJY.ug("(364,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair365(Aid_YuCodeX AidJY) {
         AidJY.ug("(365,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair366(Aid_YuCodeX AidJY) {
         AidJY.ug("(366,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair367(Aid_YuCodeX AidJY) {
         AidJY.ug("(367,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair368(Aid_YuCodeX AidJY) {
         AidJY.ug("(368,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair369(Aid_YuCodeX AidJY) {
         AidJY.ug("(369,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair370(Aid_YuCodeX AidJY) {
         AidJY.ug("(370,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair371(Aid_YuCodeX AidJY) {
         AidJY.ug("(371,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair372(Aid_YuCodeX AidJY) {
         AidJY.ug("(372,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair373(Aid_YuCodeX AidJY) {
         AidJY.ug("(373,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair374(Aid_YuCodeX AidJY) {
         AidJY.ug("(374,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair375(Aid_YuCodeX AidJY) {
         AidJY.ug("(375,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair376(Aid_YuCodeX AidJY) {
         AidJY.ug("(376,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     public void changeCrosshair377(Aid_YuCodeX AidJY) {
         AidJY.ug("(377,\"text\",a)");
-        AidJY.function("   更换准星.更换(a)");
+        AidJY.function("   CrosshairChanger.changeCrosshair(a)");
     }
     /**
      * Sets up the status bar and reads the SDK level. Then it assigns the 32 crosshair images to

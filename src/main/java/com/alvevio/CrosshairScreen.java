@@ -22,7 +22,7 @@ public void enableCrosshair(Aid_YuCodeX canshu) {
 // 准星设置 - 按钮准星设置
 public void openCrosshairSettings(Aid_YuCodeX canshu) {
 
-  canshu.function("   zxsz.设置()");
+  canshu.function("   CrosshairSettings.openCrosshairSettings()");
 
 }
 
@@ -31,7 +31,7 @@ public void selectCrosshair1(Aid_YuCodeX canshu) {
 
   canshu.ug("(333,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -40,7 +40,7 @@ public void selectCrosshair2(Aid_YuCodeX canshu) {
 
   canshu.ug("(334,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -49,7 +49,7 @@ public void selectCrosshair3(Aid_YuCodeX canshu) {
 
   canshu.ug("(335,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -58,7 +58,7 @@ public void selectCrosshair4(Aid_YuCodeX canshu) {
 
   canshu.ug("(336,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -67,7 +67,7 @@ public void selectCrosshair5(Aid_YuCodeX canshu) {
 
   canshu.ug("(337,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -76,7 +76,7 @@ public void selectCrosshair6(Aid_YuCodeX canshu) {
 
   canshu.ug("(338,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -85,7 +85,7 @@ public void selectCrosshair7(Aid_YuCodeX canshu) {
 
   canshu.ug("(339,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -94,7 +94,7 @@ public void selectCrosshair8(Aid_YuCodeX canshu) {
 
   canshu.ug("(340,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -103,7 +103,7 @@ public void selectCrosshair9(Aid_YuCodeX canshu) {
 
   canshu.ug("(341,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -112,7 +112,7 @@ public void selectCrosshair10(Aid_YuCodeX canshu) {
 
   canshu.ug("(342,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -121,7 +121,7 @@ public void selectCrosshair11(Aid_YuCodeX canshu) {
 
   canshu.ug("(343,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -130,7 +130,7 @@ public void selectCrosshair12(Aid_YuCodeX canshu) {
 
   canshu.ug("(344,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -139,7 +139,7 @@ public void selectCrosshair13(Aid_YuCodeX canshu) {
 
   canshu.ug("(345,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -148,7 +148,7 @@ public void selectCrosshair14(Aid_YuCodeX canshu) {
 
   canshu.ug("(346,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -157,7 +157,7 @@ public void selectCrosshair15(Aid_YuCodeX canshu) {
 
   canshu.ug("(347,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -166,7 +166,7 @@ public void selectCrosshair16(Aid_YuCodeX canshu) {
 
   canshu.ug("(348,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -175,7 +175,7 @@ public void selectCrosshair17(Aid_YuCodeX canshu) {
 
   canshu.ug("(349,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -184,7 +184,7 @@ public void selectCrosshair18(Aid_YuCodeX canshu) {
 
   canshu.ug("(350,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -193,7 +193,7 @@ public void selectCrosshair19(Aid_YuCodeX canshu) {
 
   canshu.ug("(351,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -202,7 +202,7 @@ public void selectCrosshair20(Aid_YuCodeX canshu) {
 
   canshu.ug("(352,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -211,7 +211,7 @@ public void selectCrosshair21(Aid_YuCodeX canshu) {
 
   canshu.ug("(353,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -220,7 +220,7 @@ public void selectCrosshair22(Aid_YuCodeX canshu) {
 
   canshu.ug("(354,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -229,7 +229,7 @@ public void selectCrosshair23(Aid_YuCodeX canshu) {
 
   canshu.ug("(355,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -238,7 +238,7 @@ public void selectCrosshair24(Aid_YuCodeX canshu) {
 
   canshu.ug("(356,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -247,7 +247,7 @@ public void selectCrosshair25(Aid_YuCodeX canshu) {
 
   canshu.ug("(357,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -256,7 +256,7 @@ public void selectCrosshair26(Aid_YuCodeX canshu) {
 
   canshu.ug("(358,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -265,7 +265,7 @@ public void selectCrosshair27(Aid_YuCodeX canshu) {
 
   canshu.ug("(359,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -274,7 +274,7 @@ public void selectCrosshair28(Aid_YuCodeX canshu) {
 
   canshu.ug("(360,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -283,7 +283,7 @@ public void selectCrosshair29(Aid_YuCodeX canshu) {
 
   canshu.ug("(361,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -292,7 +292,7 @@ public void selectCrosshair30(Aid_YuCodeX canshu) {
 
   canshu.ug("(362,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -301,7 +301,7 @@ public void selectCrosshair31(Aid_YuCodeX canshu) {
 
   canshu.ug("(363,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -310,7 +310,7 @@ public void selectCrosshair32(Aid_YuCodeX canshu) {
 
   canshu.ug("(364,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -319,7 +319,7 @@ public void selectCrosshair33(Aid_YuCodeX canshu) {
 
   canshu.ug("(365,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -328,7 +328,7 @@ public void selectCrosshair34(Aid_YuCodeX canshu) {
 
   canshu.ug("(366,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -337,7 +337,7 @@ public void selectCrosshair35(Aid_YuCodeX canshu) {
 
   canshu.ug("(367,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -346,7 +346,7 @@ public void selectCrosshair36(Aid_YuCodeX canshu) {
 
   canshu.ug("(368,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -355,7 +355,7 @@ public void selectCrosshair37(Aid_YuCodeX canshu) {
 
   canshu.ug("(369,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -364,7 +364,7 @@ public void selectCrosshair38(Aid_YuCodeX canshu) {
 
   canshu.ug("(370,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -373,7 +373,7 @@ public void selectCrosshair39(Aid_YuCodeX canshu) {
 
   canshu.ug("(371,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -382,7 +382,7 @@ public void selectCrosshair40(Aid_YuCodeX canshu) {
 
   canshu.ug("(372,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -391,7 +391,7 @@ public void selectCrosshair41(Aid_YuCodeX canshu) {
 
   canshu.ug("(373,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -400,7 +400,7 @@ public void selectCrosshair42(Aid_YuCodeX canshu) {
 
   canshu.ug("(374,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -409,7 +409,7 @@ public void selectCrosshair43(Aid_YuCodeX canshu) {
 
   canshu.ug("(375,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -418,7 +418,7 @@ public void selectCrosshair44(Aid_YuCodeX canshu) {
 
   canshu.ug("(376,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 
@@ -427,7 +427,7 @@ public void selectCrosshair45(Aid_YuCodeX canshu) {
 
   canshu.ug("(377,\"text\",a)");
   
-  canshu.function("   更换准星.更换(a)");
+  canshu.function("   CrosshairChanger.changeCrosshair(a)");
 
 }
 

@@ -22,232 +22,232 @@ public class CrosshairSwitchScreen
 	}
 	
 	public void onSettingsClick(Aid_YuCodeX x){
-		x.function("   zxsz.设置()");
+		x.function("   CrosshairSettings.openCrosshairSettings()");
 	}
 	
 	public void onCrosshair1Click(Aid_YuCodeX x){
 		x.ug("(333,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair2Click(Aid_YuCodeX x){
 		x.ug("(334,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair3Click(Aid_YuCodeX x){
 		x.ug("(335,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair4Click(Aid_YuCodeX x){
 		x.ug("(336,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair5Click(Aid_YuCodeX x){
 		x.ug("(337,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair6Click(Aid_YuCodeX x){
 		x.ug("(338,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair7Click(Aid_YuCodeX x){
 		x.ug("(339,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair8Click(Aid_YuCodeX x){
 		x.ug("(340,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair9Click(Aid_YuCodeX x){
 		x.ug("(341,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair10Click(Aid_YuCodeX x){
 		x.ug("(342,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair11Click(Aid_YuCodeX x){
 		x.ug("(343,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair12Click(Aid_YuCodeX x){
 		x.ug("(344,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair13Click(Aid_YuCodeX x){
 		x.ug("(345,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair14Click(Aid_YuCodeX x){
 		x.ug("(346,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair15Click(Aid_YuCodeX x){
 		x.ug("(347,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair16Click(Aid_YuCodeX x){
 		x.ug("(348,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair17Click(Aid_YuCodeX x){
 		x.ug("(349,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair18Click(Aid_YuCodeX x){
 		x.ug("(350,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair19Click(Aid_YuCodeX x){
 		x.ug("(351,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair20Click(Aid_YuCodeX x){
 		x.ug("(352,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair21Click(Aid_YuCodeX x){
 		x.ug("(353,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair22Click(Aid_YuCodeX x){
 		x.ug("(354,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair23Click(Aid_YuCodeX x){
 		x.ug("(355,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair24Click(Aid_YuCodeX x){
 		x.ug("(356,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair25Click(Aid_YuCodeX x){
 		x.ug("(357,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair26Click(Aid_YuCodeX x){
 		x.ug("(358,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair27Click(Aid_YuCodeX x){
 		x.ug("(359,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair28Click(Aid_YuCodeX x){
 		x.ug("(360,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair29Click(Aid_YuCodeX x){
 		x.ug("(361,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair30Click(Aid_YuCodeX x){
 		x.ug("(362,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair31Click(Aid_YuCodeX x){
 		x.ug("(363,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair32Click(Aid_YuCodeX x){
 		x.ug("(364,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair33Click(Aid_YuCodeX x){
 		x.ug("(365,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair34Click(Aid_YuCodeX x){
 		x.ug("(366,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair35Click(Aid_YuCodeX x){
 		x.ug("(367,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair36Click(Aid_YuCodeX x){
 		x.ug("(368,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair37Click(Aid_YuCodeX x){
 		x.ug("(369,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair38Click(Aid_YuCodeX x){
 		x.ug("(370,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair39Click(Aid_YuCodeX x){
 		x.ug("(371,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair40Click(Aid_YuCodeX x){
 		x.ug("(372,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair41Click(Aid_YuCodeX x){
 		x.ug("(373,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair42Click(Aid_YuCodeX x){
 		x.ug("(374,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair43Click(Aid_YuCodeX x){
 		x.ug("(375,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair44Click(Aid_YuCodeX x){
 		x.ug("(376,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair45Click(Aid_YuCodeX x){
 		x.ug("(377,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	/**
@@ -256,32 +256,32 @@ public class CrosshairSwitchScreen
 	 */
 	public void onCrosshair43SecondClick(Aid_YuCodeX x){
 		x.ug("(375,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair44SecondClick(Aid_YuCodeX x){
 		x.ug("(376,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair45SecondClick(Aid_YuCodeX x){
 		x.ug("(377,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair43ThirdClick(Aid_YuCodeX x){
 		x.ug("(375,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair44ThirdClick(Aid_YuCodeX x){
 		x.ug("(376,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	public void onCrosshair45ThirdClick(Aid_YuCodeX x){
 		x.ug("(377,\"text\",a)");
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 	}
 	
 	/**

@@ -12,13 +12,13 @@ public class EncryptPageHandlers {
 	// 加密/解密切换按钮点击事件
 	public void onEncryptToggleClick(Aid_YuCodeX context) {
 		context.ug("(4,\"text\",nr)");
-		if (context.is(context.f("(nr?\"r.\")\n{\nfn 加解密功能.加密(nr)\nufnsui()\n{\nus(50,\"text\",\"解密\")\nus(4,\"text\",sss.加密文)\n}\n}\nelse\n{\nfn 加解密功能.解密(nr)\nufnsui()\n{\nus(50,\"text\",\"加密\")\nus(4,\"text\",sss.解密文)\n}\n}"))) {
+		if (context.is(context.f("(nr?\"r.\")\n{\nfn CipherActions.encryptText(nr)\nufnsui()\n{\nus(50,\"text\",\"解密\")\nus(4,\"text\",sss.加密文)\n}\n}\nelse\n{\nfn CipherActions.decryptText(nr)\nufnsui()\n{\nus(50,\"text\",\"加密\")\nus(4,\"text\",sss.解密文)\n}\n}"))) {
 		}
 	}
 	
 	// 刷新按钮点击事件
 	public void onRefreshClick(Aid_YuCodeX context) {
-		if (context.is(context.f("(sss.Android11 == false)\n{\ns file = \"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini\"\nfr(file,ydm)\nf(ydm == null)\n{\nus(4,\"text\",\"请修改一次画质后再试！\")\n}\nelse\n{\nf(ydm?\"[B\")\n{\nsj(ydm,null,\"[B\",ydm)\nfn 加解密功能.解密(ydm)\nus(4,\"text\",sss.解密文)\ntw(\"刷新成功！\")\n}\nelse\n{\nfn 加解密功能.解密(ydm)\nus(4,\"text\",sss.解密文)\ntw(\"刷新成功！\")\n}\n}\n}\nelse\n{\nfn 代码.UC读取(4)\ntw(\"刷新成功！\")\n}"))) {
+		if (context.is(context.f("(sss.Android11 == false)\n{\ns file = \"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini\"\nfr(file,ydm)\nf(ydm == null)\n{\nus(4,\"text\",\"请修改一次画质后再试！\")\n}\nelse\n{\nf(ydm?\"[B\")\n{\nsj(ydm,null,\"[B\",ydm)\nfn CipherActions.decryptText(ydm)\nus(4,\"text\",sss.解密文)\ntw(\"刷新成功！\")\n}\nelse\n{\nfn CipherActions.decryptText(ydm)\nus(4,\"text\",sss.解密文)\ntw(\"刷新成功！\")\n}\n}\n}\nelse\n{\nfn UnlockScript.readUserCustomConfig(4)\ntw(\"刷新成功！\")\n}"))) {
 		}
 	}
 	
@@ -39,7 +39,7 @@ public class EncryptPageHandlers {
 	// 保存按钮点击事件
 	public void onSaveClick(Aid_YuCodeX context) {
 		context.ug("(4,\"text\",hzdm)");
-		if (context.is(context.f("(sss.开关==\"关\")\n{\nf(sss.Android11 == false)\n{\nfw(sss.lj,hzdm)\ntw(\"保存成功！\")\n}\nelse\n{\nfn 代码.UC3(hzdm)\n}\n}\nelse\n{\nfe(sss.dtlj,dq)\nf(dq==true)\n{\nf(sss.Android11 == false)\n{\nfw(sss.lj,hzdm)\ntw(\"保存成功！\")\n}\nelse\n{\nfn 代码.UC3(hzdm)\n}\n}\nelse\n{\nfn 弹窗.任务提示()\n}\n}"))) {
+		if (context.is(context.f("(sss.开关==\"关\")\n{\nf(sss.Android11 == false)\n{\nfw(sss.lj,hzdm)\ntw(\"保存成功！\")\n}\nelse\n{\nfn UnlockScript.applyUserCustomSaveResult(hzdm)\n}\n}\nelse\n{\nfe(sss.dtlj,dq)\nf(dq==true)\n{\nf(sss.Android11 == false)\n{\nfw(sss.lj,hzdm)\ntw(\"保存成功！\")\n}\nelse\n{\nfn UnlockScript.applyUserCustomSaveResult(hzdm)\n}\n}\nelse\n{\nfn 弹窗.任务提示()\n}\n}"))) {
 		}
 	}
 	
@@ -49,7 +49,7 @@ public class EncryptPageHandlers {
 		context.java("(cs, activity, \"android.app.Activity.getWindow\")");
 		context.java("(cs2, cs, \"android.view.Window.getDecorView\")");
 		context.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
-		if (!context.is(context.f("(sss.Android11 == false)\n{\ns file = \"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini\"\nfr(file,ydm)\nf(ydm == null)\n{\nus(4,\"text\",\"请修改一次画质后再试！\")\n}\nelse\n{\nf(ydm?\"[B\")\n{\nsj(ydm,null,\"[B\",ydm)\nfn 加解密功能.解密(ydm)\nus(4,\"text\",sss.解密文)\n}\nelse\n{\nfn 加解密功能.解密(ydm)\nus(4,\"text\",sss.解密文)\n}\n}\n}\nelse\n{\nfn 代码.UC读取(4)\n}"))) {
+		if (!context.is(context.f("(sss.Android11 == false)\n{\ns file = \"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini\"\nfr(file,ydm)\nf(ydm == null)\n{\nus(4,\"text\",\"请修改一次画质后再试！\")\n}\nelse\n{\nf(ydm?\"[B\")\n{\nsj(ydm,null,\"[B\",ydm)\nfn CipherActions.decryptText(ydm)\nus(4,\"text\",sss.解密文)\n}\nelse\n{\nfn CipherActions.decryptText(ydm)\nus(4,\"text\",sss.解密文)\n}\n}\n}\nelse\n{\nfn UnlockScript.readUserCustomConfig(4)\n}"))) {
 			context.dims("  flag = 18 ", 0);
 			context.java("(window,activity,\"android.app.Activity.getWindow\")");
 			context.java("(null,window,\"android.view.Window.setSoftInputMode\",\"int\",flag)");

@@ -53,40 +53,40 @@ public class Features {
     }
 
     public void clickPaymentSoundQuick(Aid_YuCodeX ss) {
-        ss.function("   快速.到账铃声()");
+        ss.function("   QuickTask.playIncomeRingtone()");
     }
 
     public void clickHealthSystem(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"健康系统.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"健康系统.iyu\")");
     }
 
     public void clickQrCode(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"二维码.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"二维码.iyu\")");
     }
 
     public void clickNameGenerator(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"起名神器.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"起名神器.iyu\")");
     }
 
     public void clickListenSound(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"听声.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"听声.iyu\")");
     }
 
     public void clickDrawingBoard(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"简易画板.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"简易画板.iyu\")");
     }
 
     public void clickSensitivityGenerator(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"灵敏度生成.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"灵敏度生成.iyu\")");
     }
 
     public void clickSensitivityPage(Aid_YuCodeX ss) {
         ss.dims("  a = \"https://gp.qq.com/cp/ingame/a20191113sensitivitym/m_sensitivity.html?ADTAG=media.innerenter.ad.wechat\" ",0);
-        ss.function("   跳转网页.跳转(a)");
+        ss.function("   NavigateWebPageHandlers.navigateToWebPage(a)");
     }
 
     public void clickQrCodeShortcut(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"二维码.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"二维码.iyu\")");
     }
 
     // Gated feature: available when the task switch is off or the task file exists
@@ -112,70 +112,70 @@ public class Features {
     }
 
     public void clickLongName(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"超长名.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"超长名.iyu\")");
     }
 
     public void clickProfessionAvatar(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"职业头像.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"职业头像.iyu\")");
     }
 
     public void clickDuplicateName(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"重复名.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"重复名.iyu\")");
     }
 
     public void clickFaceCustomization(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"捏脸.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"捏脸.iyu\")");
     }
 
     public void clickSensitivityPageShortcut(Aid_YuCodeX ss) {
         ss.dims("  a = \"https://gp.qq.com/cp/ingame/a20191113sensitivitym/m_sensitivity.html?ADTAG=media.innerenter.ad.wechat\" ",0);
-        ss.function("   跳转网页.跳转(a)");
+        ss.function("   NavigateWebPageHandlers.navigateToWebPage(a)");
     }
 
     public void clickMiui(Aid_YuCodeX ss) {
-        ss.function("   快速.miui()");
+        ss.function("   QuickTask.openPowerModeSettings()");
     }
 
     public void clickSupplyCode(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"物资代码.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"物资代码.iyu\")");
     }
 
     public void clickColorfulFont(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"变色字体.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"变色字体.iyu\")");
     }
 
     public void clickForcedChat(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"强制聊天.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"强制聊天.iyu\")");
     }
 
     public void clickBlueTextPost(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"蓝字说说.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"蓝字说说.iyu\")");
     }
 
     public void clickRegistrationTime(Aid_YuCodeX ss) {
-        ss.function("   快速.注册时间()");
+        ss.function("   QuickTask.openQqPayLink()");
     }
 
     public void clickPlanePost(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"飞机说说.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"飞机说说.iyu\")");
     }
 
     public void clickBlankName(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"空白名.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"空白名.iyu\")");
     }
 
     public void clickComputerPost(Aid_YuCodeX ss) {
-        ss.function("   跳转.跳转(\"电脑说说.iyu\")");
+        ss.function("   NavigatePageHandlers.navigateToPage(\"电脑说说.iyu\")");
     }
 
     public void clickAccountRecovery(Aid_YuCodeX ss) {
         ss.dims("  a = \"http://huifu.qq.com/\" ",0);
-        ss.function("   跳转网页.跳转(a)");
+        ss.function("   NavigateWebPageHandlers.navigateToWebPage(a)");
     }
 
     public void clickQzoneClose(Aid_YuCodeX ss) {
         ss.dims("  a = \"http://imgcache.qq.com/qzone/web/qzone_submit_close.html\" ",0);
-        ss.function("   跳转网页.跳转(a)");
+        ss.function("   NavigateWebPageHandlers.navigateToWebPage(a)");
     }
 
     public void clickCoupleSpace(Aid_YuCodeX ss) {

@@ -13,82 +13,82 @@ public class GlowCrosshair {
     }
     
     public void onSettingsClick(Aid_YuCodeX aidYuCodeX) {
-        aidYuCodeX.function("   zxsz.\u8bbe\u7f6e()");
+        aidYuCodeX.function("   CrosshairSettings.openCrosshairSettings()");
     }
     
     public void onCrosshairItem1(Aid_YuCodeX aidYuCodeX) {
         aidYuCodeX.ug("(333,\"text\",a)");
-        aidYuCodeX.function("   \u66f4\u6362\u51c6\u661f.\u66f4\u6362(a)");
+        aidYuCodeX.function("   CrosshairChanger.changeCrosshair(a)");
     }
     
     public void onCrosshairItem2(Aid_YuCodeX aidYuCodeX) {
         aidYuCodeX.ug("(334,\"text\",a)");
-        aidYuCodeX.function("   \u66f4\u6362\u51c6\u661f.\u66f4\u6362(a)");
+        aidYuCodeX.function("   CrosshairChanger.changeCrosshair(a)");
     }
     
     public void onCrosshairItem3(Aid_YuCodeX aidYuCodeX) {
         aidYuCodeX.ug("(335,\"text\",a)");
-        aidYuCodeX.function("   \u66f4\u6362\u51c6\u661f.\u66f4\u6362(a)");
+        aidYuCodeX.function("   CrosshairChanger.changeCrosshair(a)");
     }
     
     public void onCrosshairItem4(Aid_YuCodeX aidYuCodeX) {
         aidYuCodeX.ug("(336,\"text\",a)");
-        aidYuCodeX.function("   \u66f4\u6362\u51c6\u661f.\u66f4\u6362(a)");
+        aidYuCodeX.function("   CrosshairChanger.changeCrosshair(a)");
     }
     
     public void onCrosshairItem5(Aid_YuCodeX aidYuCodeX) {
         aidYuCodeX.ug("(337,\"text\",a)");
-        aidYuCodeX.function("   \u66f4\u6362\u51c6\u661f.\u66f4\u6362(a)");
+        aidYuCodeX.function("   CrosshairChanger.changeCrosshair(a)");
     }
     
     public void onCrosshairItem6(Aid_YuCodeX aidYuCodeX) {
         aidYuCodeX.ug("(338,\"text\",a)");
-        aidYuCodeX.function("   \u66f4\u6362\u51c6\u661f.\u66f4\u6362(a)");
+        aidYuCodeX.function("   CrosshairChanger.changeCrosshair(a)");
     }
     
     public void onCrosshairItem7(Aid_YuCodeX aidYuCodeX) {
         aidYuCodeX.ug("(339,\"text\",a)");
-        aidYuCodeX.function("   \u66f4\u6362\u51c6\u661f.\u66f4\u6362(a)");
+        aidYuCodeX.function("   CrosshairChanger.changeCrosshair(a)");
     }
     
     public void onCrosshairItem8(Aid_YuCodeX aidYuCodeX) {
         aidYuCodeX.ug("(340,\"text\",a)");
-        aidYuCodeX.function("   \u66f4\u6362\u51c6\u661f.\u66f4\u6362(a)");
+        aidYuCodeX.function("   CrosshairChanger.changeCrosshair(a)");
     }
     
     public void onCrosshairItem9(Aid_YuCodeX aidYuCodeX) {
         aidYuCodeX.ug("(341,\"text\",a)");
-        aidYuCodeX.function("   \u66f4\u6362\u51c6\u661f.\u66f4\u6362(a)");
+        aidYuCodeX.function("   CrosshairChanger.changeCrosshair(a)");
     }
     
     public void onCrosshairItem10(Aid_YuCodeX aidYuCodeX) {
         aidYuCodeX.ug("(342,\"text\",a)");
-        aidYuCodeX.function("   \u66f4\u6362\u51c6\u661f.\u66f4\u6362(a)");
+        aidYuCodeX.function("   CrosshairChanger.changeCrosshair(a)");
     }
     
     public void onCrosshairItem11(Aid_YuCodeX aidYuCodeX) {
         aidYuCodeX.ug("(343,\"text\",a)");
-        aidYuCodeX.function("   \u66f4\u6362\u51c6\u661f.\u66f4\u6362(a)");
+        aidYuCodeX.function("   CrosshairChanger.changeCrosshair(a)");
     }
     
     public void onCrosshairItem12(Aid_YuCodeX aidYuCodeX) {
         aidYuCodeX.ug("(344,\"text\",a)");
-        aidYuCodeX.function("   \u66f4\u6362\u51c6\u661f.\u66f4\u6362(a)");
+        aidYuCodeX.function("   CrosshairChanger.changeCrosshair(a)");
     }
     
     public void onCrosshairItem13(Aid_YuCodeX aidYuCodeX) {
         aidYuCodeX.ug("(345,\"text\",a)");
-        aidYuCodeX.function("   \u66f4\u6362\u51c6\u661f.\u66f4\u6362(a)");
+        aidYuCodeX.function("   CrosshairChanger.changeCrosshair(a)");
     }
     
     public void onCrosshairItem14(Aid_YuCodeX aidYuCodeX) {
         aidYuCodeX.ug("(346,\"text\",a)");
-        aidYuCodeX.function("   \u66f4\u6362\u51c6\u661f.\u66f4\u6362(a)");
+        aidYuCodeX.function("   CrosshairChanger.changeCrosshair(a)");
     }
     
     public void onCrosshairItem15(Aid_YuCodeX aidYuCodeX) {
         aidYuCodeX.ug("(347,\"text\",a)");
-        aidYuCodeX.function("   \u66f4\u6362\u51c6\u661f.\u66f4\u6362(a)");
+        aidYuCodeX.function("   CrosshairChanger.changeCrosshair(a)");
     }
     
     public void onLoading(Aid_YuCodeX aidYuCodeX) {

@@ -266,10 +266,10 @@ public class HomeScreen {
 +"}\n"
 +"}")))
 		{
-			ayc.function("   公告.公告()");
-			ayc.function("   手机信息.信息()");
-			ayc.function("   轮播图.国际()");
-			ayc.function("   更新.更新()");
+			ayc.function("   Announcement.showAnnouncement()");
+			ayc.function("   PhoneInfo.showPhoneInfo()");
+			ayc.function("   BannerSetup.setupBanner2()");
+			ayc.function("   UpdateChecker.checkUpdate()");
 		}
 		
 	}

@@ -13,11 +13,11 @@ public class InternationalHelper {
                 "{\n" +
                 "f(sss.AndroidGo == true)\n" +
                 "{\n" +
-                "fn 国际.判断2(文件)\n" +
+                "fn InternationalHelper.judge2(文件)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 国际.判断(文件)\n" +
+                "fn InternationalHelper.judge(文件)\n" +
                 "}\n" +
                 "}\n" +
                 "else\n" +
@@ -27,11 +27,11 @@ public class InternationalHelper {
                 "{\n" +
                 "f(sss.AndroidGo == true)\n" +
                 "{\n" +
-                "fn 国际.判断2(文件)\n" +
+                "fn InternationalHelper.judge2(文件)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 国际.判断(文件)\n" +
+                "fn InternationalHelper.judge(文件)\n" +
                 "}\n" +
                 "}\n" +
                 "else\n" +
@@ -63,11 +63,11 @@ public class InternationalHelper {
                 "fn 弹窗.授权2()\n" +
                 "endcode\n" +
                 "}\n" +
-                "fn 国际.android(文件)\n" +
+                "fn InternationalHelper.androidSave1(文件)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 国际.使用(文件)\n" +
+                "fn InternationalHelper.applyActiveSave(文件)\n" +
                 "}";
         if (e.is(e.f(pr1))) {
 
@@ -90,11 +90,11 @@ public class InternationalHelper {
                 "fn 弹窗.授权2()\n" +
                 "endcode\n" +
                 "}\n" +
-                "fn 国际.android2(文件)\n" +
+                "fn InternationalHelper.androidSave2(文件)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 国际.使用(文件)\n" +
+                "fn InternationalHelper.applyActiveSave(文件)\n" +
                 "}";
         if (e.is(e.f(pr1))) {
 
@@ -118,7 +118,7 @@ public class InternationalHelper {
                 "ss(\"@hz/\"+文件+\"/Active.sav\",path)\n" +
                 "syso(path)\n" +
                 "otob(\"file\",null,path,bArr)\n" +
-                "fn gad.写入字节(路径, bArr)\n" +
+                "fn gad.writeBytes(路径, bArr)\n" +
                 "ufnsui()\n" +
                 "{\n" +
                 "endutw()\n" +
@@ -153,7 +153,7 @@ public class InternationalHelper {
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 国际.使用(文件)\n" +
+                "fn InternationalHelper.applyActiveSave(文件)\n" +
                 "}\n" +
                 "}");
     }

@@ -12,11 +12,11 @@ public class InternationalHelperAlt {
                 "{\n" +
                 "f(sss.AndroidGo == true)\n" +
                 "{\n" +
-                "fn 国际2.判断2(文件)\n" +
+                "fn InternationalHelperAlt.judge4(文件)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 国际2.判断(文件)\n" +
+                "fn InternationalHelperAlt.judge3(文件)\n" +
                 "}\n" +
                 "}\n" +
                 "else\n" +
@@ -26,11 +26,11 @@ public class InternationalHelperAlt {
                 "{\n" +
                 "f(sss.AndroidGo == true)\n" +
                 "{\n" +
-                "fn 国际2.判断2(文件)\n" +
+                "fn InternationalHelperAlt.judge4(文件)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 国际2.判断(文件)\n" +
+                "fn InternationalHelperAlt.judge3(文件)\n" +
                 "}\n" +
                 "}\n" +
                 "else\n" +
@@ -59,11 +59,11 @@ public class InternationalHelperAlt {
                 "fn 弹窗.授权2()\n" +
                 "endcode\n" +
                 "}\n" +
-                "fn 国际2.android(文件)\n" +
+                "fn InternationalHelperAlt.androidSaveCopy1(文件)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 国际2.使用(文件)\n" +
+                "fn InternationalHelperAlt.applyActiveSaveCopy(文件)\n" +
                 "}";
         if (e.is(e.f(pr1))) {
 
@@ -83,11 +83,11 @@ public class InternationalHelperAlt {
                 "fn 弹窗.授权2()\n" +
                 "endcode\n" +
                 "}\n" +
-                "fn 国际2.android2(文件)\n" +
+                "fn InternationalHelperAlt.androidSaveCopy2(文件)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 国际2.使用(文件)\n" +
+                "fn InternationalHelperAlt.applyActiveSaveCopy(文件)\n" +
                 "}";
         if (e.is(e.f(pr1))) {
 
@@ -107,7 +107,7 @@ public class InternationalHelperAlt {
                 "s 路径 = \"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\"\n" +
                 "ss(\"@hz/\"+文件+\".sav\",path)\n" +
                 "otob(\"file\",null,path,bArr)\n" +
-                "fn gad.写入字节(路径, bArr)\n" +
+                "fn gad.writeBytes(路径, bArr)\n" +
                 "ufnsui()\n" +
                 "{\n" +
                 "endutw()\n" +
@@ -139,7 +139,7 @@ public class InternationalHelperAlt {
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 国际2.使用(文件)\n" +
+                "fn InternationalHelperAlt.applyActiveSaveCopy(文件)\n" +
                 "}\n" +
                 "}");
     }

@@ -13,11 +13,11 @@ public class InternationalHelperThird {
                 "{\n" +
                 "f(sss.AndroidGo == true)\n" +
                 "{\n" +
-                "fn 国际3.判断2(文件)\n" +
+                "fn InternationalHelperThird.judge6(文件)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 国际3.判断(文件)\n" +
+                "fn InternationalHelperThird.judge5(文件)\n" +
                 "}\n" +
                 "}\n" +
                 "else\n" +
@@ -27,11 +27,11 @@ public class InternationalHelperThird {
                 "{\n" +
                 "f(sss.AndroidGo == true)\n" +
                 "{\n" +
-                "fn 国际3.判断2(文件)\n" +
+                "fn InternationalHelperThird.judge6(文件)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 国际3.判断(文件)\n" +
+                "fn InternationalHelperThird.judge5(文件)\n" +
                 "}\n" +
                 "}\n" +
                 "else\n" +
@@ -60,11 +60,11 @@ public class InternationalHelperThird {
                 "fn 弹窗.授权2()\n" +
                 "endcode\n" +
                 "}\n" +
-                "fn 国际3.android(文件)\n" +
+                "fn InternationalHelperThird.androidSaveBoth1(文件)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 国际3.使用(文件)\n" +
+                "fn InternationalHelperThird.applySettingsAndActive(文件)\n" +
                 "}";
         if (e.is(e.f(pr1))) {
 
@@ -84,11 +84,11 @@ public class InternationalHelperThird {
                 "fn 弹窗.授权2()\n" +
                 "endcode\n" +
                 "}\n" +
-                "fn 国际3.android2(文件)\n" +
+                "fn InternationalHelperThird.androidSaveBoth2(文件)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 国际3.使用(文件)\n" +
+                "fn InternationalHelperThird.applySettingsAndActive(文件)\n" +
                 "}";
         if (e.is(e.f(pr1))) {
 
@@ -112,8 +112,8 @@ public class InternationalHelperThird {
                 "s 路径2 = \"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\"\n" +
                 "ss(\"@hz/\"+文件+\".sav\",path)\n" +
                 "otob(\"file\",null,path,bArr)\n" +
-                "fn gad.写入字节(路径, bArr)\n" +
-                "fn gad.写入字节(路径2, bArr)\n" +
+                "fn gad.writeBytes(路径, bArr)\n" +
+                "fn gad.writeBytes(路径2, bArr)\n" +
                 "ufnsui()\n" +
                 "{\n" +
                 "endutw()\n" +
@@ -150,7 +150,7 @@ public class InternationalHelperThird {
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 国际3.使用(文件)\n" +
+                "fn InternationalHelperThird.applySettingsAndActive(文件)\n" +
                 "}\n" +
                 "}");
     }

@@ -19,7 +19,7 @@ public class InternationalSoundQuality {
                 "{\n" +
                 "f(sss.Android11 == true)\n" +
                 "{\n" +
-                "fn 代码.YZ2(音质)\n" +
+                "fn UnlockScript.resetSoundQuality(音质)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
@@ -41,7 +41,7 @@ public class InternationalSoundQuality {
                 "{\n" +
                 "f(sss.Android11 == true)\n" +
                 "{\n" +
-                "fn 代码.YZ2(音质)\n" +
+                "fn UnlockScript.resetSoundQuality(音质)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +

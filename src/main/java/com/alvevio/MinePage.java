@@ -11,30 +11,30 @@ public class MinePage {
 
 	// 联系客服
 	public void onContactServiceClick(Aid_YuCodeX x) {
-		x.function("   联系客服.联系客服()");
+		x.function("   SupportContact.contactSupport()");
 	}
 
 	// 反馈群聊
 	public void onFeedbackGroupClick(Aid_YuCodeX x) {
-		x.function("   反馈群聊.反馈群聊()");
+		x.function("   FeedbackGroupChat.joinFeedbackGroup()");
 	}
 
 	// 官方快手
 	public void onOfficialQuickClick(Aid_YuCodeX x) {
 
-        x.function("   官方快手.官方快手()");
+        x.function("   OfficialQuickLink.openOfficialQuickLink()");
 	}
 
 	// 官方快手2
 	public void onOfficialQuickSecondClick(Aid_YuCodeX x) {
 
 		// Both quick-entry buttons call the same 官方快手 function, so they behave identically.
-		x.function("   官方快手.官方快手()");
+		x.function("   OfficialQuickLink.openOfficialQuickLink()");
 	}
 
 	// 使用教程
 	public void onTutorialClick(Aid_YuCodeX x) {
-		x.function("   使用教程.使用教程()");
+		x.function("   UsageTutorial.showTutorial()");
 	}
 
 	// 跳转到投诉页
@@ -42,7 +42,7 @@ public class MinePage {
 
 		// Unlike the other entries, the complaint page opens through 跳转.跳转 with the page file as
 		// its argument.
-		x.function("   跳转.跳转(\"投诉.iyu\")");
+		x.function("   NavigatePageHandlers.navigateToPage(\"投诉.iyu\")");
 	}
 
 	// 任务大厅

@@ -29,7 +29,7 @@ public class PubgGraphicsPresets {
     public void openListenPage(Aid_YuCodeX y){
         // This page is reached through the 跳转.跳转 function rather than a direct uigo call, so
         // anything that function does around the navigation also applies here.
-        y.function("   跳转.跳转(\"听声.iyu\")");
+        y.function("   NavigatePageHandlers.navigateToPage(\"听声.iyu\")");
     }
 
     // On SDK 30+ the game's config files are deleted through the document-file permission, otherwise directly.
@@ -81,10 +81,10 @@ public class PubgGraphicsPresets {
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn 代码.删除(画质)\n" +
-                "fn 代码.删除(画质2)\n" +
-                "fn 代码.删除(画质3)\n" +
-                "fn 代码.删除(画质4)\n" +
+                "fn UnlockScript.deleteUserCustomFile(画质)\n" +
+                "fn UnlockScript.deleteUserCustomFile(画质2)\n" +
+                "fn UnlockScript.deleteUserCustomFile(画质3)\n" +
+                "fn UnlockScript.deleteUserCustomFile(画质4)\n" +
                 "ufnsui()\n" +
                 "{\n" +
                 "endutw()\n" +

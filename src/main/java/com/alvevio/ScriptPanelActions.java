@@ -12,30 +12,30 @@ public class ScriptPanelActions {
 
     /** 使用教程 */
     public void onUsageTutorialClick(Aid_YuCodeX cs) {
-        cs.function("   使用教程.使用教程()");
+        cs.function("   UsageTutorial.showTutorial()");
     }
 
     /** 官方快手 */
     public void onOfficialAppClick(Aid_YuCodeX cs) {
-        cs.function("   官方快手.官方快手()");
+        cs.function("   OfficialQuickLink.openOfficialQuickLink()");
     }
 
     /** 跳转到听声页面 */
     public void onJumpClick(Aid_YuCodeX cs) {
-        cs.function("   跳转.跳转(\"听声.iyu\")");
+        cs.function("   NavigatePageHandlers.navigateToPage(\"听声.iyu\")");
     }
 
     /** 删除游戏的画质与音质配置文件，重置设置 */
     public void onResetSettingsClick(Aid_YuCodeX cs) {
         cs.fe("(sss.dtlj,dq)");
-        String code = "(dq==true)\n{\ns 画质 = \"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\"\ns 画质2 = \"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/SettingConfig_Slot.sav\"\ns 音质 = \"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini\"\nsjxx(info)\nsgsz(info,2,info2)\nsl(info2,\"\\n\",info3)\nsgsz(info3,2,sdk)\nf(sdk>=30)\n{\nt()\n{\nufnsui()\n{\nutw(\"\",\"\",\"保存.iyu\",\"\",true,v)\n{\n}\n}\nf(sss.Android11)\n{\njavanew(sss.DocFiles,sss.DocFile,\"Activity\",activity,\"String\",sss.dir4)\njavax(is,sss.DocFiles,sss.DocFile,\"isPermission\")\nf(is==false)\n{\nufnsui()\n{\nendutw()\nfn 弹窗.授权2()\n}\n}\nelse\n{\nfn 代码.删除2(画质)\nfn 代码.删除2(画质2)\nfn 代码.删除2(音质)\nufnsui()\n{\nendutw()\ntw(\"重置成功，请重启一次游戏！\")\n}\n}\n}\n}\n}\nelse\n{\nfd(画质,scgj)\nfd(画质2,scgj2)\nfd(音质,scgj3)\nufnsui()\n{\nendutw()\ntw(\"重置成功，请重启一次游戏！\")\n}\n}\n}\nelse\n{\nufnsui()\n{\nfn 弹窗.任务提示()\n}\n}";
+        String code = "(dq==true)\n{\ns 画质 = \"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\"\ns 画质2 = \"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/SettingConfig_Slot.sav\"\ns 音质 = \"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini\"\nsjxx(info)\nsgsz(info,2,info2)\nsl(info2,\"\\n\",info3)\nsgsz(info3,2,sdk)\nf(sdk>=30)\n{\nt()\n{\nufnsui()\n{\nutw(\"\",\"\",\"保存.iyu\",\"\",true,v)\n{\n}\n}\nf(sss.Android11)\n{\njavanew(sss.DocFiles,sss.DocFile,\"Activity\",activity,\"String\",sss.dir4)\njavax(is,sss.DocFiles,sss.DocFile,\"isPermission\")\nf(is==false)\n{\nufnsui()\n{\nendutw()\nfn 弹窗.授权2()\n}\n}\nelse\n{\nfn UnlockScript.deleteSoundQualityFile(画质)\nfn UnlockScript.deleteSoundQualityFile(画质2)\nfn UnlockScript.deleteSoundQualityFile(音质)\nufnsui()\n{\nendutw()\ntw(\"重置成功，请重启一次游戏！\")\n}\n}\n}\n}\n}\nelse\n{\nfd(画质,scgj)\nfd(画质2,scgj2)\nfd(音质,scgj3)\nufnsui()\n{\nendutw()\ntw(\"重置成功，请重启一次游戏！\")\n}\n}\n}\nelse\n{\nufnsui()\n{\nfn 弹窗.任务提示()\n}\n}";
         // f() runs the script's if/else; the result is not used
         if (cs.is(cs.f(code))) {}
     }
 
     /** 启动游戏 */
     public void onStartGameClick(Aid_YuCodeX cs) {
-        cs.function("   启动游戏.启动游戏()");
+        cs.function("   GameLauncher.launchGame()");
     }
 
     /** 逃生护航名片：打开 QQ 名片或 QQ 群 */
@@ -56,42 +56,42 @@ public class ScriptPanelActions {
 
     /** 解锁 8/1 */
     public void onUnlock81Click(Aid_YuCodeX cs) {
-        cs.function("   国际3.解锁(\"8/1\")");
+        cs.function("   InternationalHelperThird.unlock3(\"8/1\")");
     }
 
     /** 解锁 8/2 */
     public void onUnlock82Click(Aid_YuCodeX cs) {
-        cs.function("   国际3.解锁(\"8/2\")");
+        cs.function("   InternationalHelperThird.unlock3(\"8/2\")");
     }
 
     /** 解锁 8/3 */
     public void onUnlock83Click(Aid_YuCodeX cs) {
-        cs.function("   国际3.解锁(\"8/3\")");
+        cs.function("   InternationalHelperThird.unlock3(\"8/3\")");
     }
 
     /** 解锁 8/4 */
     public void onUnlock84Click(Aid_YuCodeX cs) {
-        cs.function("   国际3.解锁(\"8/4\")");
+        cs.function("   InternationalHelperThird.unlock3(\"8/4\")");
     }
 
     /** 解锁 8/5 */
     public void onUnlock85Click(Aid_YuCodeX cs) {
-        cs.function("   国际3.解锁(\"8/5\")");
+        cs.function("   InternationalHelperThird.unlock3(\"8/5\")");
     }
 
     /** 解锁 8/6 */
     public void onUnlock86Click(Aid_YuCodeX cs) {
-        cs.function("   国际3.解锁(\"8/6\")");
+        cs.function("   InternationalHelperThird.unlock3(\"8/6\")");
     }
 
     /** 解锁 8/7 */
     public void onUnlock87Click(Aid_YuCodeX cs) {
-        cs.function("   国际3.解锁(\"8/7\")");
+        cs.function("   InternationalHelperThird.unlock3(\"8/7\")");
     }
 
     /** 解锁 8/8 */
     public void onUnlock88Click(Aid_YuCodeX cs) {
-        cs.function("   国际3.解锁(\"8/8\")");
+        cs.function("   InternationalHelperThird.unlock3(\"8/8\")");
     }
 
     /** 国际服折叠开关1（状态存于 国际服.435） */
@@ -103,32 +103,32 @@ public class ScriptPanelActions {
 
     /** 解锁 6/6 */
     public void onUnlock66Click(Aid_YuCodeX cs) {
-        cs.function("   国际2.解锁(\"6/6\")");
+        cs.function("   InternationalHelperAlt.unlock2(\"6/6\")");
     }
 
     /** 解锁 6/6 (B) */
     public void onUnlock66ClickB(Aid_YuCodeX cs) {
-        cs.function("   国际2.解锁(\"6/6\")");
+        cs.function("   InternationalHelperAlt.unlock2(\"6/6\")");
     }
 
     /** 解锁 6/6 (C) */
     public void onUnlock66ClickC(Aid_YuCodeX cs) {
-        cs.function("   国际2.解锁(\"6/6\")");
+        cs.function("   InternationalHelperAlt.unlock2(\"6/6\")");
     }
 
     /** 解锁 6/6 (D) */
     public void onUnlock66ClickD(Aid_YuCodeX cs) {
-        cs.function("   国际2.解锁(\"6/6\")");
+        cs.function("   InternationalHelperAlt.unlock2(\"6/6\")");
     }
 
     /** 解锁 6/6 (E) */
     public void onUnlock66ClickE(Aid_YuCodeX cs) {
-        cs.function("   国际2.解锁(\"6/6\")");
+        cs.function("   InternationalHelperAlt.unlock2(\"6/6\")");
     }
 
     /** 解锁 6/6 (F) */
     public void onUnlock66ClickF(Aid_YuCodeX cs) {
-        cs.function("   国际2.解锁(\"6/6\")");
+        cs.function("   InternationalHelperAlt.unlock2(\"6/6\")");
     }
 
     /** 国际服折叠开关2（状态存于 国际服.440） */
@@ -140,32 +140,32 @@ public class ScriptPanelActions {
 
     /** 解锁 6/12 */
     public void onUnlock612Click(Aid_YuCodeX cs) {
-        cs.function("   国际2.解锁(\"6/12\")");
+        cs.function("   InternationalHelperAlt.unlock2(\"6/12\")");
     }
 
     /** 解锁 6/13 */
     public void onUnlock613Click(Aid_YuCodeX cs) {
-        cs.function("   国际2.解锁(\"6/13\")");
+        cs.function("   InternationalHelperAlt.unlock2(\"6/13\")");
     }
 
     /** 解锁 6/14 */
     public void onUnlock614Click(Aid_YuCodeX cs) {
-        cs.function("   国际2.解锁(\"6/14\")");
+        cs.function("   InternationalHelperAlt.unlock2(\"6/14\")");
     }
 
     /** 解锁 6/15 */
     public void onUnlock615Click(Aid_YuCodeX cs) {
-        cs.function("   国际2.解锁(\"6/15\")");
+        cs.function("   InternationalHelperAlt.unlock2(\"6/15\")");
     }
 
     /** 解锁 6/10 */
     public void onUnlock610Click(Aid_YuCodeX cs) {
-        cs.function("   国际2.解锁(\"6/10\")");
+        cs.function("   InternationalHelperAlt.unlock2(\"6/10\")");
     }
 
     /** 解锁 6/11 */
     public void onUnlock611Click(Aid_YuCodeX cs) {
-        cs.function("   国际2.解锁(\"6/11\")");
+        cs.function("   InternationalHelperAlt.unlock2(\"6/11\")");
     }
 
     /** 国际服折叠开关3（状态存于 国际服.441） */
@@ -178,21 +178,21 @@ public class ScriptPanelActions {
     /** 音质解锁 2 */
     public void onMusicUnlock2Click(Aid_YuCodeX cs) {
         cs.fe("(sss.dtlj,dq)");
-        String code = "(dq==true)\n{\nfn 国际音质.判断(\"2\")\ntw(\"解锁成功！\")\n}\nelse\n{\nufnsui()\n{\nfn 弹窗.任务提示()\n}\n}";
+        String code = "(dq==true)\n{\nfn InternationalSoundQuality.judgeSoundQuality(\"2\")\ntw(\"解锁成功！\")\n}\nelse\n{\nufnsui()\n{\nfn 弹窗.任务提示()\n}\n}";
         if (cs.is(cs.f(code))) {}
     }
 
     /** 音质解锁 1 */
     public void onMusicUnlock1Click(Aid_YuCodeX cs) {
         cs.fe("(sss.dtlj,dq)");
-        String code = "(dq==true)\n{\nfn 国际音质.判断(\"1\")\ntw(\"解锁成功！\")\n}\nelse\n{\nufnsui()\n{\nfn 弹窗.任务提示()\n}\n}";
+        String code = "(dq==true)\n{\nfn InternationalSoundQuality.judgeSoundQuality(\"1\")\ntw(\"解锁成功！\")\n}\nelse\n{\nufnsui()\n{\nfn 弹窗.任务提示()\n}\n}";
         if (cs.is(cs.f(code))) {}
     }
 
     /** 音质解锁 0 */
     public void onMusicUnlock0Click(Aid_YuCodeX cs) {
         cs.fe("(sss.dtlj,dq)");
-        String code = "(dq==true)\n{\nfn 国际音质.判断(\"0\")\ntw(\"解锁成功！\")\n}\nelse\n{\nufnsui()\n{\nfn 弹窗.任务提示()\n}\n}";
+        String code = "(dq==true)\n{\nfn InternationalSoundQuality.judgeSoundQuality(\"0\")\ntw(\"解锁成功！\")\n}\nelse\n{\nufnsui()\n{\nfn 弹窗.任务提示()\n}\n}";
         if (cs.is(cs.f(code))) {}
     }
 

@@ -275,7 +275,6 @@ public class UnlockScript {
     public void restoreUserCustomConfig(Aid_YuCodeX aid) {
         if (aid.is(aid.f("(sss.Android11)\n{\njavanew(sss.DocFiles,sss.DocFile,\"Activity\",activity,\"String\",sss.dir4)\njavax(is,sss.DocFiles,sss.DocFile,\"isPermission\")\nf(is==false)\n{\nfn 弹窗.授权()\n}\n}"))||aid.is(aid.f("(sss.Android11)\n{\njavanew(sss.fileDelete,sss.DocFile,\"Activity\",activity,\"String\",sss.dir4)\njavax(boo,sss.fileDelete,sss.DocFile,\"fileDelete\",\"String\",路径)\nf(boo?\"true\")\n{\nsss boo=true\n}\nelse\n{\nsss boo=false\n}\n}\nelse\n{\nfd(路径,boo)\nsss boo=true\n}")));
         else {
-            aid.function("   UC(陀螺,ss.yz,UC代码)");
             aid.loadjar("(\"lengtong.dx\",jar)");
             aid.cls("(jar,\"com.lengtong.tool.lengtong\",sss.cls)");
             aid.ss("(sss.dir+\"UserCustom.ini\",UC路径)");

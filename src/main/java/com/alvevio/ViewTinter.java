@@ -27,53 +27,53 @@ public class ViewTinter {
 			|| !ax.is(ax.f(
 			"(类名 == \"android.widget.EditText\")\n" +
 			"{\n" +
-			"fn 着色.编辑框着色(控件,颜色)\n" +
+			"fn ViewTinter.applyEditTextColor(控件,颜色)\n" +
 			"}\n" +
 			"else f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\" || )\n" +
 			"{\n" +
-			"fn 着色.单选多选着色(控件,颜色)\n" +
+			"fn ViewTinter.applyCompoundButtonColor(控件,颜色)\n" +
 			"}\n" +
 			"else f(类名 == \"android.widget.ProgressBar\" || 类名 == \"android.widget.RatingBar\")\n" +
 			"{\n" +
-			"fn 着色.进度条着色(控件,颜色)\n" +
+			"fn ViewTinter.applyProgressBarColor(控件,颜色)\n" +
 			"}\n" +
 			"else f(类名 == \"android.support.v7.widget.SwitchCompat\")\n" +
 			"{\n" +
-			"fn 着色.开关着色(控件,颜色)\n" +
+			"fn ViewTinter.applySwitchColor(控件,颜色)\n" +
 			"}\n" +
 			"else f(类名 == \"android.widget.SeekBar\")\n" +
 			"{\n" +
-			"fn 着色.拖动条着色(控件,颜色)\n" +
+			"fn ViewTinter.applySeekBarColor(控件,颜色)\n" +
 			"}\n" +
 			"else f(类名 == \"android.widget.ImageView\")\n" +
 			"{\n" +
-			"fn 着色.图片控件着色(控件,颜色)\n" +
+			"fn ViewTinter.applyImageViewColor(控件,颜色)\n" +
 			"}\n" +
 			"else f(类名 == \"android.widget.ScrollView\")\n" +
 			"{\n" +
-			"fn 着色.滚动控件边缘着色(控件,颜色)\n" +
+			"fn ViewTinter.applyScrollViewEdgeColor(控件,颜色)\n" +
 			"}\n" +
 			"else f(类名 == \"android.widget.ListView\")\n" +
 			"{\n" +
-			"fn 着色.列表控件边缘着色(控件,颜色)\n" +
+			"fn ViewTinter.applyListViewEdgeColor(控件,颜色)\n" +
 			"}\n" +
 			"else f(类名 == \"android.widget.HorizontalScrollView\")\n" +
 			"{\n" +
-			"fn 着色.水平滚动边缘着色(控件,颜色)\n" +
+			"fn ViewTinter.applyHorizontalScrollEdgeColor(控件,颜色)\n" +
 			"}\n" +
 			"else f(类名 == \"android.support.v4.view.ViewPager\")\n" +
 			"{\n" +
-			"fn 着色.滑动窗体边缘着色(控件,颜色)\n" +
+			"fn ViewTinter.applyViewPagerEdgeColor(控件,颜色)\n" +
 			"}\n" +
 			"else\n" +
 			"{\n" +
-			"fn 着色.背景着色(控件,颜色)\n" +
+			"fn ViewTinter.applyBackgroundColor(控件,颜色)\n" +
 			"}"))) {}
 	}
 
 	public void applyEditTextColor(Aid_YuCodeX ax) {
 		// The background is tinted first. The cursor is tinted separately below.
-		ax.function("   着色.背景着色(控件,颜色)");
+		ax.function("   ViewTinter.applyBackgroundColor(控件,颜色)");
 		ax.javags("(SDK_INT,null,\"android.os.Build$VERSION\",\"SDK_INT\")");
 		// Reads the private TextView and Editor fields by reflection. A cursor resource id of 0
 		// means there is no custom cursor, so nothing is changed.
@@ -85,7 +85,7 @@ public class ViewTinter {
 			"{\n" +
 			"java(res,activity,\"android.content.Context.getResources\")\n" +
 			"java(drawable,res,\"android.content.res.Resources.getDrawable\",\"int\",dres)\n" +
-			"fn 着色.Drawable着色(drawable,颜色)\n" +
+			"fn ViewTinter.applyDrawableColor(drawable,颜色)\n" +
 			"javags(editor,控件,\"android.widget.TextView\",\"mEditor\")\n" +
 			"javags(drawables,editor,\"android.widget.Editor\",\"mCursorDrawable\")\n" +
 			"sssz(drawables,0,sss.drawable)\n" +
@@ -107,7 +107,7 @@ public class ViewTinter {
 			"else\n" +
 			"{\n" +
 			"javags(drawable,控件,\"android.widget.CompoundButton\",\"mButtonDrawable\")\n" +
-			"fn 着色.Drawable着色(drawable,颜色)\n" +
+			"fn ViewTinter.applyDrawableColor(drawable,颜色)\n" +
 			"}"))) {}
 	}
 
@@ -119,28 +119,28 @@ public class ViewTinter {
 			"(是否不精确)\n" +
 			"{\n" +
 			"java(drawable,控件,\"android.widget.ProgressBar.getIndeterminateDrawable\")\n" +
-			"fn 着色.Drawable着色(drawable,颜色)\n" +
+			"fn ViewTinter.applyDrawableColor(drawable,颜色)\n" +
 			"}\n" +
 			"else\n" +
 			"{\n" +
 			"java(drawable,控件,\"android.widget.ProgressBar.getProgressDrawable\")\n" +
-			"fn 着色.Drawable着色(drawable,颜色)\n" +
+			"fn ViewTinter.applyDrawableColor(drawable,颜色)\n" +
 			"}"))) {}
 	}
 
 	public void applySeekBarColor(Aid_YuCodeX ax) {
 		// Tints the track through the progress bar helper, then tints the thumb, which that helper
 		// does not reach.
-		ax.function("   着色.进度条着色(控件,颜色)");
+		ax.function("   ViewTinter.applyProgressBarColor(控件,颜色)");
 		ax.java("(drawable,控件,\"android.widget.AbsSeekBar.getThumb\")");
-		ax.function("   着色.Drawable着色(drawable,颜色)");
+		ax.function("   ViewTinter.applyDrawableColor(drawable,颜色)");
 	}
 
 	public void applySwitchColor(Aid_YuCodeX ax) {
 		ax.java("(轨迹,控件,\"android.support.v7.widget.SwitchCompat.getTrackDrawable\")");
-		ax.function("   着色.Drawable着色(轨迹,颜色)");
+		ax.function("   ViewTinter.applyDrawableColor(轨迹,颜色)");
 		ax.java("(滑块,控件,\"android.support.v7.widget.SwitchCompat.getThumbDrawable\")");
-		ax.function("   着色.Drawable着色(滑块,颜色)");
+		ax.function("   ViewTinter.applyDrawableColor(滑块,颜色)");
 	}
 
 	public void applyImageViewColor(Aid_YuCodeX ax) {
@@ -150,36 +150,36 @@ public class ViewTinter {
 	public void applyScrollViewEdgeColor(Aid_YuCodeX ax) {
 		// Reads private edge glow fields. The helper skips null values.
 		ax.javags("(顶部边缘,控件,\"android.widget.ScrollView\",\"mEdgeGlowTop\")");
-		ax.function("   着色.EdgeEffect着色(顶部边缘,颜色)");
+		ax.function("   ViewTinter.applyEdgeEffectColor(顶部边缘,颜色)");
 		ax.javags("(底部边缘,控件,\"android.widget.ScrollView\",\"mEdgeGlowBottom\")");
-		ax.function("   着色.EdgeEffect着色(底部边缘,颜色)");
+		ax.function("   ViewTinter.applyEdgeEffectColor(底部边缘,颜色)");
 	}
 
 	public void applyListViewEdgeColor(Aid_YuCodeX ax) {
 		ax.javags("(顶部边缘,控件,\"android.widget.AbsListView\",\"mEdgeGlowTop\")");
-		ax.function("   着色.EdgeEffect着色(顶部边缘,颜色)");
+		ax.function("   ViewTinter.applyEdgeEffectColor(顶部边缘,颜色)");
 		ax.javags("(底部边缘,控件,\"android.widget.AbsListView\",\"mEdgeGlowBottom\")");
-		ax.function("   着色.EdgeEffect着色(底部边缘,颜色)");
+		ax.function("   ViewTinter.applyEdgeEffectColor(底部边缘,颜色)");
 	}
 
 	public void applyHorizontalScrollEdgeColor(Aid_YuCodeX ax) {
 		ax.javags("(左边缘,控件,\"android.widget.HorizontalScrollView\",\"mEdgeGlowLeft\")");
-		ax.function("   着色.EdgeEffect着色(左边缘,颜色)");
+		ax.function("   ViewTinter.applyEdgeEffectColor(左边缘,颜色)");
 		ax.javags("(右边缘,控件,\"android.widget.HorizontalScrollView\",\"mEdgeGlowRight\")");
-		ax.function("   着色.EdgeEffect着色(右边缘,颜色)");
+		ax.function("   ViewTinter.applyEdgeEffectColor(右边缘,颜色)");
 	}
 
 	public void applyViewPagerEdgeColor(Aid_YuCodeX ax) {
 		// ViewPager holds EdgeEffectCompat wrappers, so the compat helper unwraps them first.
 		ax.javags("(左边缘,控件,\"android.support.v4.view.ViewPager\",\"mLeftEdge\")");
-		ax.function("   着色.EdgeEffectCompat着色(左边缘,颜色)");
+		ax.function("   ViewTinter.applyEdgeEffectCompatColor(左边缘,颜色)");
 		ax.javags("(右边缘,控件,\"android.support.v4.view.ViewPager\",\"mRightEdge\")");
-		ax.function("   着色.EdgeEffectCompat着色(右边缘,颜色)");
+		ax.function("   ViewTinter.applyEdgeEffectCompatColor(右边缘,颜色)");
 	}
 
 	public void applyBackgroundColor(Aid_YuCodeX ax) {
 		ax.java("(背景,控件,\"android.view.View.getBackground\")");
-		ax.function("   着色.Drawable着色(背景,颜色)");
+		ax.function("   ViewTinter.applyDrawableColor(背景,颜色)");
 	}
 
 	public void applyDrawableColor(Aid_YuCodeX ax) {
@@ -210,9 +210,9 @@ public class ViewTinter {
 			"else\n" +
 			"{\n" +
 			"javags(drawable,edge,\"android.widget.EdgeEffect\",\"mEdge\")\n" +
-			"fn 着色.Drawable着色(drawable,颜色)\n" +
+			"fn ViewTinter.applyDrawableColor(drawable,颜色)\n" +
 			"javags(drawable,edge,\"android.widget.EdgeEffect\",\"mGlow\")\n" +
-			"fn 着色.Drawable着色(drawable,颜色)\n" +
+			"fn ViewTinter.applyDrawableColor(drawable,颜色)\n" +
 			"}\n" +
 			"}"))) {}
 	}
@@ -223,7 +223,7 @@ public class ViewTinter {
 			"(edgeCompat != null)\n" +
 			"{\n" +
 			"javags(edge,edgeCompat,\"android.support.v4.widget.EdgeEffectCompat\",\"mEdgeEffect\")\n" +
-			"fn 着色.EdgeEffect着色(edge,颜色)\n" +
+			"fn ViewTinter.applyEdgeEffectColor(edge,颜色)\n" +
 			"}"))) {}
 	}
 

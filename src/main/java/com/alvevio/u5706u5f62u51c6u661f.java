@@ -33,7 +33,7 @@ public class u5706u5f62u51c6u661f
 	public void clicki890d3f4fc42a(Aid_YuCodeX x)
 	{
 		//▼▼▼ 快捷调用：无参 ▼▼▼
-		x.function("   zxsz.设置()");
+		x.function("   CrosshairSettings.openCrosshairSettings()");
 		//▲▲▲ 快捷调用：无参 ▲▲▲
 	}
 	
@@ -53,7 +53,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -65,7 +65,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -77,7 +77,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -89,7 +89,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -101,7 +101,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -113,7 +113,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -125,7 +125,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -137,7 +137,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -149,7 +149,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -161,7 +161,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -173,7 +173,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -185,7 +185,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -197,7 +197,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -209,7 +209,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -221,7 +221,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -233,7 +233,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -245,7 +245,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -257,7 +257,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -269,7 +269,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -281,7 +281,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -293,7 +293,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -305,7 +305,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -317,7 +317,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	
@@ -333,7 +333,7 @@ public class u5706u5f62u51c6u661f
 		
 		
 		//▼▼▼ 换准星：更换 ▼▼▼
-		x.function("   更换准星.更换(a)");
+		x.function("   CrosshairChanger.changeCrosshair(a)");
 		//▲▲▲ 换准星：更换 ▲▲▲
 	}
 	

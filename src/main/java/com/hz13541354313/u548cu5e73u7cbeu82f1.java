@@ -282,9 +282,9 @@ public class u548cu5e73u7cbeu82f1 {
               "\nus(63,\"src\",xftp)"+
               "\n}"))
         ) {
-           $app.function("   手机信息.信息2()");
-           $app.function("   轮播图.画质()");
-           $app.function("   更新.更新()");
+           $app.function("   PhoneInfo.showPhoneInfoDomestic()");
+           $app.function("   BannerSetup.setupBanner1()");
+           $app.function("   UpdateChecker.checkUpdate()");
         }
       }
     }

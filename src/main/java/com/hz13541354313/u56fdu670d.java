@@ -6,7 +6,7 @@ public class u56fdu670d {
 
     // 打开比例设置
     public void clicki0afb1836b9b3(Aid_YuCodeX $app) {
-		$app.function("   比例.比例()");
+		$app.function("   RatioScreen.changeRatio()");
     }
 
     // 解锁配置1
@@ -46,7 +46,7 @@ public class u56fdu670d {
 
     // 跳转到DIY页面
     public void clicki00599d127d2c(Aid_YuCodeX $app) {
-		$app.function("   跳转.跳转(\"DIY.iyu\")");
+		$app.function("   NavigatePageHandlers.navigateToPage(\"DIY.iyu\")");
     }
 
     // 恢复默认设置点击
@@ -90,10 +90,10 @@ public class u56fdu670d {
             "\n}"+
             "\nelse"+
             "\n{"+
-            "\nfn 代码.删除(画质)"+
-            "\nfn 代码.删除(画质2)"+
-            "\nfn 代码.删除(画质3)"+
-            "\nfn 代码.删除(画质4)"+
+            "\nfn UnlockScript.deleteUserCustomFile(画质)"+
+            "\nfn UnlockScript.deleteUserCustomFile(画质2)"+
+            "\nfn UnlockScript.deleteUserCustomFile(画质3)"+
+            "\nfn UnlockScript.deleteUserCustomFile(画质4)"+
             "\nufnsui()"+
             "\n{"+
             "\nendutw()"+
@@ -158,12 +158,12 @@ public class u56fdu670d {
 
     // 打开比例设置
     public void clicki1f202a02da61(Aid_YuCodeX $app) {
-		$app.function("   比例.比例()");
+		$app.function("   RatioScreen.changeRatio()");
     }
 
     // 准星设置
     public void clicki78e011f76e0b(Aid_YuCodeX $app) {
-		$app.function("   zxsz.设置()");
+		$app.function("   CrosshairSettings.openCrosshairSettings()");
     }
 
     // 打开炫酷准星页面

@@ -7,20 +7,20 @@ public class u56fdu670ddiyu89e3u9501 {
     // 加上配置头并加密后写入
     public void 解锁681af3caad37(Aid_YuCodeX $app) {
         $app.ss("(\"[UserCustom DeviceProfile]\"+\"\\n\"+文件,文件)");
-        $app.function("   加解密功能.加密(文件)");
+        $app.function("   CipherActions.encryptText(文件)");
         $app.syso("(sss.加密文)");
 		
         if ($app.is($app.f(
         "(sss.开关==\"关\")"+
         "\n{"+
-        "\nfn 代码.UC(陀螺,音质,sss.加密文)"+
+        "\nfn UnlockScript.restoreUserCustomConfig(陀螺,音质,sss.加密文)"+
         "\n}"+
         "\nelse"+
         "\n{"+
         "\nfe(sss.dtlj,dq)"+
         "\nf(dq==true)"+
         "\n{"+
-        "\nfn 代码.UC(陀螺,音质,sss.加密文)"+
+        "\nfn UnlockScript.restoreUserCustomConfig(陀螺,音质,sss.加密文)"+
         "\n}"+
         "\nelse"+
         "\n{"+

@@ -6,18 +6,18 @@ public class u56fdu670du7ec8u6781diyu89e3u9501 {
 
     // 加密后写入
     public void 解锁8ebc83ae8d06(Aid_YuCodeX $app) {
-        $app.function("   加解密功能.加密(文件)");
+        $app.function("   CipherActions.encryptText(文件)");
         if ($app.is($app.f(
         "(sss.开关==\"关\")"+
         "\n{"+
-        "\nfn 代码.UC2(sss.加密文)"+
+        "\nfn UnlockScript.applyUserCustomAndNotify(sss.加密文)"+
         "\n}"+
         "\nelse"+
         "\n{"+
         "\nfe(sss.dtlj,dq)"+
         "\nf(dq==true)"+
         "\n{"+
-        "\nfn 代码.UC2(sss.加密文)"+
+        "\nfn UnlockScript.applyUserCustomAndNotify(sss.加密文)"+
         "\n}"+
         "\nelse"+
         "\n{"+

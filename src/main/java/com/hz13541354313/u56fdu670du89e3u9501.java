@@ -11,7 +11,7 @@ public class u56fdu670du89e3u9501 {
         "(sss.开关==\"关\")"+
         "\n{"+
         "\nfr(文件,文件)"+
-        "\nfn 代码.UC(文件)"+
+        "\nfn UnlockScript.restoreUserCustomConfig(文件)"+
         "\n}"+
         "\nelse"+
         "\n{"+
@@ -19,7 +19,7 @@ public class u56fdu670du89e3u9501 {
         "\nf(dq==true)"+
         "\n{"+
         "\nfr(文件,文件)"+
-        "\nfn 代码.UC(文件)"+
+        "\nfn UnlockScript.restoreUserCustomConfig(文件)"+
         "\n}"+
         "\nelse"+
         "\n{"+

@@ -12,7 +12,7 @@ public class u56fdu670du9640u87ba {
         "\ns 路径 = \"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\""+
         "\nss(\"@hz/7/\"+文件+\".sav\",path)"+
         "\notob(\"file\",null,path,bArr)"+
-        "\nfn gad.写入字节(路径, bArr)"+
+        "\nfn gad.writeBytes(路径, bArr)"+
         "\n}");
     }
 }

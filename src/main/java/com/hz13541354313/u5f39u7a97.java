@@ -97,4 +97,52 @@ public class u5f39u7a97 {
         ycX.java("(null,ss.utwv,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n{\n}");
         ycX.java("(null,ss.utwv,\"android.app.Dialog.show\")");
     }
+
+    // 分享弹窗
+    public void 分享(Aid_YuCodeX ycX) {
+        ycX.dims("  iyu =\"分享.iyu\" ", 0);
+        ycX.dims("  bln =\"true\" ", 0);
+        ycX.javanew("(ss.utwv,\"androidx.appcompat.app.AppCompatDialog\",\"Context\",activity)");
+        ycX.nvw("(111,111,\"相对布局\",\"width=-1\\nheight=-1\",ss.载体)");
+        ycX.addv("(ss.载体,iyu)");
+        ycX.java("(null,ss.utwv,\"android.app.Dialog.setContentView\",\"android.view.View\",ss.载体)");
+        ycX.java("(hq,ss.utwv,\"android.app.Dialog.getWindow\")");
+        ycX.java("(null,hq,\"android.view.Window.setBackgroundDrawableResource\",\"int\",17170445)");
+        ycX.java("(null,ss.utwv,\"android.app.Dialog.setCancelable\",\"boolean\",bln)");
+        ycX.java("(null,ss.utwv,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",bln)");
+        ycX.java("(null,ss.utwv,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n{\n}");
+        ycX.java("(null,ss.utwv,\"android.app.Dialog.show\")");
+    }
+
+    // 情侣空间弹窗
+    public void 情侣空间(Aid_YuCodeX ycX) {
+        ycX.dims("  iyu =\"情侣空间.iyu\" ", 0);
+        ycX.dims("  bln =\"true\" ", 0);
+        ycX.javanew("(ss.utwv,\"androidx.appcompat.app.AppCompatDialog\",\"Context\",activity)");
+        ycX.nvw("(111,111,\"相对布局\",\"width=-1\\nheight=-1\",ss.载体)");
+        ycX.addv("(ss.载体,iyu)");
+        ycX.java("(null,ss.utwv,\"android.app.Dialog.setContentView\",\"android.view.View\",ss.载体)");
+        ycX.java("(hq,ss.utwv,\"android.app.Dialog.getWindow\")");
+        ycX.java("(null,hq,\"android.view.Window.setBackgroundDrawableResource\",\"int\",17170445)");
+        ycX.java("(null,ss.utwv,\"android.app.Dialog.setCancelable\",\"boolean\",bln)");
+        ycX.java("(null,ss.utwv,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",bln)");
+        ycX.java("(null,ss.utwv,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n{\n}");
+        ycX.java("(null,ss.utwv,\"android.app.Dialog.show\")");
+    }
+
+    // 修改密保弹窗
+    public void 修改密保(Aid_YuCodeX ycX) {
+        ycX.dims("  iyu =\"修改密保.iyu\" ", 0);
+        ycX.dims("  bln =\"true\" ", 0);
+        ycX.javanew("(ss.utwv,\"androidx.appcompat.app.AppCompatDialog\",\"Context\",activity)");
+        ycX.nvw("(111,111,\"相对布局\",\"width=-1\\nheight=-1\",ss.载体)");
+        ycX.addv("(ss.载体,iyu)");
+        ycX.java("(null,ss.utwv,\"android.app.Dialog.setContentView\",\"android.view.View\",ss.载体)");
+        ycX.java("(hq,ss.utwv,\"android.app.Dialog.getWindow\")");
+        ycX.java("(null,hq,\"android.view.Window.setBackgroundDrawableResource\",\"int\",17170445)");
+        ycX.java("(null,ss.utwv,\"android.app.Dialog.setCancelable\",\"boolean\",bln)");
+        ycX.java("(null,ss.utwv,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",bln)");
+        ycX.java("(null,ss.utwv,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n{\n}");
+        ycX.java("(null,ss.utwv,\"android.app.Dialog.show\")");
+    }
 }
