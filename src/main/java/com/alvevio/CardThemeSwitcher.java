@@ -579,81 +579,81 @@ public class CardThemeSwitcher {
 		aid_YuCodeX.dims(colorD,0);
 
 
-		String cardBg74 = "(74,\"app_cardbackgroundcolor\",c)";
+		String cardBg74 = "(国际DIY.74,\"app_cardbackgroundcolor\",c)";
 		aid_YuCodeX.us(cardBg74);
-		String cardBg76 = "(76,\"app_cardbackgroundcolor\",b)";
+		String cardBg76 = "(国际DIY.76,\"app_cardbackgroundcolor\",b)";
 		aid_YuCodeX.us(cardBg76);
-		String textColor78 = "(78,\"textcolor\",d)";
+		String textColor78 = "(国际DIY.78,\"textcolor\",d)";
 		aid_YuCodeX.us(textColor78);
 
-		String cardBg79 = "(79,\"app_cardbackgroundcolor\",c)";
+		String cardBg79 = "(国际DIY.79,\"app_cardbackgroundcolor\",c)";
 		aid_YuCodeX.us(cardBg79);
-		String cardBg81 = "(81,\"app_cardbackgroundcolor\",b)";
+		String cardBg81 = "(国际DIY.81,\"app_cardbackgroundcolor\",b)";
 		aid_YuCodeX.us(cardBg81);
-		String textColor83 = "(83,\"textcolor\",d)";
+		String textColor83 = "(国际DIY.83,\"textcolor\",d)";
 		aid_YuCodeX.us(textColor83);
 
-		String cardBg84 = "(84,\"app_cardbackgroundcolor\",c)";
+		String cardBg84 = "(国际DIY.84,\"app_cardbackgroundcolor\",c)";
 		aid_YuCodeX.us(cardBg84);
-		String cardBg86 = "(86,\"app_cardbackgroundcolor\",b)";
+		String cardBg86 = "(国际DIY.86,\"app_cardbackgroundcolor\",b)";
 		aid_YuCodeX.us(cardBg86);
-		String textColor88 = "(88,\"textcolor\",d)";
+		String textColor88 = "(国际DIY.88,\"textcolor\",d)";
 		aid_YuCodeX.us(textColor88);
 
-		String cardBg89 = "(89,\"app_cardbackgroundcolor\",c)";
+		String cardBg89 = "(国际DIY.89,\"app_cardbackgroundcolor\",c)";
 		aid_YuCodeX.us(cardBg89);
-		String cardBg91 = "(91,\"app_cardbackgroundcolor\",b)";
+		String cardBg91 = "(国际DIY.91,\"app_cardbackgroundcolor\",b)";
 		aid_YuCodeX.us(cardBg91);
-		String textColor93 = "(93,\"textcolor\",d)";
+		String textColor93 = "(国际DIY.93,\"textcolor\",d)";
 		aid_YuCodeX.us(textColor93);
 
-		String cardBg94 = "(94,\"app_cardbackgroundcolor\",c)";
+		String cardBg94 = "(国际DIY.94,\"app_cardbackgroundcolor\",c)";
 		aid_YuCodeX.us(cardBg94);
-		String cardBg96 = "(96,\"app_cardbackgroundcolor\",b)";
+		String cardBg96 = "(国际DIY.96,\"app_cardbackgroundcolor\",b)";
 		aid_YuCodeX.us(cardBg96);
-		String textColor98 = "(98,\"textcolor\",d)";
+		String textColor98 = "(国际DIY.98,\"textcolor\",d)";
 		aid_YuCodeX.us(textColor98);
 
-		String cardBg99 = "(99,\"app_cardbackgroundcolor\",c)";
+		String cardBg99 = "(国际DIY.99,\"app_cardbackgroundcolor\",c)";
 		aid_YuCodeX.us(cardBg99);
-		String cardBg101 = "(101,\"app_cardbackgroundcolor\",b)";
+		String cardBg101 = "(国际DIY.101,\"app_cardbackgroundcolor\",b)";
 		aid_YuCodeX.us(cardBg101);
-		String textColor103 = "(103,\"textcolor\",d)";
+		String textColor103 = "(国际DIY.103,\"textcolor\",d)";
 		aid_YuCodeX.us(textColor103);
 
-		String cardBg104 = "(104,\"app_cardbackgroundcolor\",c)";
+		String cardBg104 = "(国际DIY.104,\"app_cardbackgroundcolor\",c)";
 		aid_YuCodeX.us(cardBg104);
-		String cardBg106 = "(106,\"app_cardbackgroundcolor\",b)";
+		String cardBg106 = "(国际DIY.106,\"app_cardbackgroundcolor\",b)";
 		aid_YuCodeX.us(cardBg106);
-		String textColor108 = "(108,\"textcolor\",d)";
+		String textColor108 = "(国际DIY.108,\"textcolor\",d)";
 		aid_YuCodeX.us(textColor108);
 
-		String cardBg126 = "(126,\"app_cardbackgroundcolor\",c)";
+		String cardBg126 = "(国际DIY.126,\"app_cardbackgroundcolor\",c)";
 		aid_YuCodeX.us(cardBg126);
-		String cardBg128 = "(128,\"app_cardbackgroundcolor\",b)";
+		String cardBg128 = "(国际DIY.128,\"app_cardbackgroundcolor\",b)";
 		aid_YuCodeX.us(cardBg128);
-		String textColor130 = "(130,\"textcolor\",d)";
+		String textColor130 = "(国际DIY.130,\"textcolor\",d)";
 		aid_YuCodeX.us(textColor130);
 
-		String cardBg131 = "(131,\"app_cardbackgroundcolor\",c)";
+		String cardBg131 = "(国际DIY.131,\"app_cardbackgroundcolor\",c)";
 		aid_YuCodeX.us(cardBg131);
-		String cardBg133 = "(133,\"app_cardbackgroundcolor\",b)";
+		String cardBg133 = "(国际DIY.133,\"app_cardbackgroundcolor\",b)";
 		aid_YuCodeX.us(cardBg133);
-		String textColor135 = "(135,\"textcolor\",d)";
+		String textColor135 = "(国际DIY.135,\"textcolor\",d)";
 		aid_YuCodeX.us(textColor135);
 
 		// The 136 group is the 180 option. Groups 126 and 131 above are reset, so moving here from
 		// the 160 or 170 preset leaves only this group highlighted.
-		String cardBg136 = "(136,\"app_cardbackgroundcolor\",a)";
+		String cardBg136 = "(国际DIY.136,\"app_cardbackgroundcolor\",a)";
 		aid_YuCodeX.us(cardBg136);
-		String cardBg138 = "(138,\"app_cardbackgroundcolor\",a)";
+		String cardBg138 = "(国际DIY.138,\"app_cardbackgroundcolor\",a)";
 		aid_YuCodeX.us(cardBg138);
-		String textColor140 = "(140,\"textcolor\",b)";
+		String textColor140 = "(国际DIY.140,\"textcolor\",b)";
 		aid_YuCodeX.us(textColor140);
 
 
 		// The label "180" matches the highlighted group 136.
-		String sizeText = "(123,\"text\",\"180\")";
+		String sizeText = "(国际DIY.123,\"text\",\"180\")";
 		aid_YuCodeX.us(sizeText);
 	}
 	
@@ -1327,49 +1327,49 @@ aid.dims("  b = \"#ffffffff\" ",0);
 aid.dims("  c = \"#F0F0F0\" ",0);
 aid.dims("  d = \"#424451\" ",0);
 
-aid.us("(74,\"app_cardbackgroundcolor\",c)");
-aid.us("(76,\"app_cardbackgroundcolor\",b)");
-aid.us("(78,\"textcolor\",d)");
+aid.us("(国际DIY.74,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.76,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.78,\"textcolor\",d)");
 
-aid.us("(79,\"app_cardbackgroundcolor\",c)");
-aid.us("(81,\"app_cardbackgroundcolor\",b)");
-aid.us("(83,\"textcolor\",d)");
+aid.us("(国际DIY.79,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.81,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.83,\"textcolor\",d)");
 
-aid.us("(84,\"app_cardbackgroundcolor\",c)");
-aid.us("(86,\"app_cardbackgroundcolor\",b)");
-aid.us("(88,\"textcolor\",d)");
+aid.us("(国际DIY.84,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.86,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.88,\"textcolor\",d)");
 
-aid.us("(89,\"app_cardbackgroundcolor\",c)");
-aid.us("(91,\"app_cardbackgroundcolor\",b)");
-aid.us("(93,\"textcolor\",d)");
+aid.us("(国际DIY.89,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.91,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.93,\"textcolor\",d)");
 
-aid.us("(94,\"app_cardbackgroundcolor\",c)");
-aid.us("(96,\"app_cardbackgroundcolor\",b)");
-aid.us("(98,\"textcolor\",d)");
+aid.us("(国际DIY.94,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.96,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.98,\"textcolor\",d)");
 
-aid.us("(99,\"app_cardbackgroundcolor\",c)");
-aid.us("(101,\"app_cardbackgroundcolor\",b)");
-aid.us("(103,\"textcolor\",d)");
+aid.us("(国际DIY.99,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.101,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.103,\"textcolor\",d)");
 
-aid.us("(104,\"app_cardbackgroundcolor\",c)");
-aid.us("(106,\"app_cardbackgroundcolor\",b)");
-aid.us("(108,\"textcolor\",d)");
+aid.us("(国际DIY.104,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.106,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.108,\"textcolor\",d)");
 
-aid.us("(126,\"app_cardbackgroundcolor\",c)");
-aid.us("(128,\"app_cardbackgroundcolor\",b)");
-aid.us("(130,\"textcolor\",d)");
+aid.us("(国际DIY.126,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.128,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.130,\"textcolor\",d)");
 
-aid.us("(131,\"app_cardbackgroundcolor\",c)");
-aid.us("(133,\"app_cardbackgroundcolor\",b)");
-aid.us("(135,\"textcolor\",d)");
+aid.us("(国际DIY.131,\"app_cardbackgroundcolor\",c)");
+aid.us("(国际DIY.133,\"app_cardbackgroundcolor\",b)");
+aid.us("(国际DIY.135,\"textcolor\",d)");
 
 // This is the selected card for this preset. The 131 triple above is set back to the default
 // colours.
-aid.us("(136,\"app_cardbackgroundcolor\",a)");
-aid.us("(138,\"app_cardbackgroundcolor\",a)");
-aid.us("(140,\"textcolor\",b)");
+aid.us("(国际DIY.136,\"app_cardbackgroundcolor\",a)");
+aid.us("(国际DIY.138,\"app_cardbackgroundcolor\",a)");
+aid.us("(国际DIY.140,\"textcolor\",b)");
 
-aid.us("(123,\"text\",\"180\")"); 
+aid.us("(国际DIY.123,\"text\",\"180\")"); 
 
 }
 

@@ -181,6 +181,7 @@ public class UnlockScript {
 "}\n" +
 "}\n" +
 "}\n" +
+"}\n" +
 "else\n" +
 "{\n" +
 "fw(US路径,YZDM)\n" +
@@ -194,7 +195,6 @@ public class UnlockScript {
 "}\n" +
 "}\n" +
 "sss ts=true\n" +
-"}\n" +
 "}");
         }
     }
@@ -352,7 +352,7 @@ public class UnlockScript {
 "ufnsui()\n" +
 "{\n" +
 "endutw()\n" +
-"tw(\"Boom！\\n解锁成功,请重启游戏！\")\n" +
+"tw(\"解锁失败\")\n" +
 "}\n" +
 "}\n" +
 "}\n" +
@@ -361,7 +361,7 @@ public class UnlockScript {
 "{\n" +
 "s 陀螺路径 = \"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\"\n" +
 "fd(陀螺路径,sclj)\n" +
-"ss(\"@hz/7/\"+文件+\".sav\",陀螺a)\n" +
+"ss(\"@hz/7/\"+陀螺+\".sav\",陀螺a)\n" +
 "s 陀螺b = 陀螺路径\n" +
 "s 陀螺c = true\n" +
 "fc(陀螺a, 陀螺b, 陀螺c, 陀螺d)\n" +
@@ -446,7 +446,7 @@ public class UnlockScript {
 "ufnsui()\n" +
 "{\n" +
 "endutw()\n" +
-"tw(\"Boom！\\n解锁成功,请重启游戏！\")\n" +
+"tw(\"解锁失败\")\n" +
 "}\n" +
 "}\n" +
 "}\n" +

@@ -29,7 +29,7 @@ public class ViewTinter {
 			"{\n" +
 			"fn ViewTinter.applyEditTextColor(控件,颜色)\n" +
 			"}\n" +
-			"else f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\" || )\n" +
+			"else f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\")\n" +
 			"{\n" +
 			"fn ViewTinter.applyCompoundButtonColor(控件,颜色)\n" +
 			"}\n" +

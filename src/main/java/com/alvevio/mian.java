@@ -26,7 +26,7 @@ public class mian{
 		sys.dims("    text2 = \"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/\"",2);
 		sys.dims("    dir=\"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/\"",2);
 		sys.dims("    dir2=\"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/\"",2);
-		sys.dims("    dir3=\"/storage/emulated/0/And一roid/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/\"",2);
+		sys.dims("    dir3=\"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/\"",2);
 		sys.dims("    dir4=\"/storage/emulated/0/Android/data/com.tencent.ig/\"",2);
 		sys.dims("    dir5=\"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/\"",2);
 		sys.ss("(\"/storage/emulated/0/\"+sss.软件名字+\"/配置/demo\",sss.dtlj)");

@@ -324,7 +324,7 @@ public class tool
 
 		}
 	public void boom0bda5fae4957(Aid_YuCodeX __) {
-			if(!__.is(__.f("(sss.mid!=null)\n{\nloadjar(\"boom.dex\",mid)\ncls(mid,\"com.canyie.viewboom.爆炸\",sss.class)\njavanew(sss.boomv,sss.class,\"Activity\",activity)\n}")) && !__.is(__.f("(visibility)\n{\njavax(null,sss.boomv,sss.class,\"恢复\",\"android.view.View\",view)\nendcode\n}"))){
+			if(!__.is(__.f("(sss.mid==null)\n{\nloadjar(\"boom.dex\",sss.mid)\ncls(sss.mid,\"com.canyie.viewboom.爆炸\",sss.class)\njavanew(sss.boomv,sss.class,\"Activity\",activity)\n}")) && !__.is(__.f("(visibility)\n{\njavax(null,sss.boomv,sss.class,\"恢复\",\"android.view.View\",view)\nendcode\n}"))){
 					__.javax("(null,sss.boomv,sss.class,\"控件爆炸\",\"android.view.View\",view)");
 				}
 
@@ -423,7 +423,7 @@ public class tool
 			__.us("(id,\"background\",xb)");
 			__.gvs("(id,v)");
 			__.zdp("(dp,as)");
-			__.us("(id,\"elevation\",dp)");
+			__.us("(id,\"elevation\",as)");
 		}
 	
 	
@@ -438,7 +438,7 @@ public class tool
 	public void intef7a60e8da781(Aid_YuCodeX __) {
 			// Polling stops only when sss.closeall becomes true. sss.inte reflects whether the
 			// last request returned anything.
-			__.t("()\n{\nw(!sss.closeall)\n{\nhs(\"http://www.10010.com\",null,null,qudez)\nf(qudez!=null)\n{\nsss inte=true\n}\nelse\n{\nsss inte=false\n}\n}\nstop(3000)\n}");
+			__.t("()\n{\nw(!sss.closeall)\n{\nhs(\"http://www.10010.com\",null,null,qudez)\nf(qudez!=null)\n{\nsss inte=true\n}\nelse\n{\nsss inte=false\n}\nstop(3000)\n}\n}");
 
 		}
 	public void imgcolor65dfb6597c56(Aid_YuCodeX __) {
@@ -455,7 +455,7 @@ public class tool
 			// first. 颜色 may be given as a "#" string, which is parsed to an int first.
 			if (__.is(__.f("(类名 == \"java.lang.Integer\")\n{\ngvs(控件,控件)\njava(类,控件,\"java.lang.Object.getClass\")\njava(类名,类,\"java.lang.Class.getName\")\n}"))
 					|| __.is(__.f("(颜色 ? \"#\")\n{\njava(颜色,null,\"android.graphics.Color.parseColor\",\"String\",颜色)\n}"))
-					|| !__.is(__.f("(类名 == \"android.widget.EditText\")\n{\nfn tool.编辑框着色(控件,颜色)\n}\nelse f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\" || )\n{\nfn tool.单选多选着色(控件,颜色)\n}\nelse f(类名 == \"android.widget.ProgressBar\" || 类名 == \"android.widget.RatingBar\")\n{\nfn tool.进度条着色(控件,颜色)\n}\nelse f(类名 == \"android.support.v7.widget.SwitchCompat\")\n{\nfn tool.开关着色(控件,颜色)\n}\nelse f(类名 == \"android.widget.SeekBar\")\n{\nfn tool.拖动条着色(控件,颜色)\n}\nelse f(类名 == \"android.widget.ImageView\")\n{\nfn tool.图片控件着色(控件,颜色)\n}\nelse f(类名 == \"android.widget.ScrollView\")\n{\nfn tool.滚动控件边缘着色(控件,颜色)\n}\nelse f(类名 == \"android.widget.ListView\")\n{\nfn tool.列表控件边缘着色(控件,颜色)\n}\nelse f(类名 == \"android.widget.HorizontalScrollView\")\n{\nfn tool.水平滚动边缘着色(控件,颜色)\n}\nelse f(类名 == \"android.support.v4.view.ViewPager\")\n{\nfn tool.滑动窗体边缘着色(控件,颜色)\n}\nelse\n{\nfn tool.背景着色(控件,颜色)\n}"))){
+					|| !__.is(__.f("(类名 == \"android.widget.EditText\")\n{\nfn tool.编辑框着色(控件,颜色)\n}\nelse f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\")\n{\nfn tool.单选多选着色(控件,颜色)\n}\nelse f(类名 == \"android.widget.ProgressBar\" || 类名 == \"android.widget.RatingBar\")\n{\nfn tool.进度条着色(控件,颜色)\n}\nelse f(类名 == \"android.support.v7.widget.SwitchCompat\")\n{\nfn tool.开关着色(控件,颜色)\n}\nelse f(类名 == \"android.widget.SeekBar\")\n{\nfn tool.拖动条着色(控件,颜色)\n}\nelse f(类名 == \"android.widget.ImageView\")\n{\nfn tool.图片控件着色(控件,颜色)\n}\nelse f(类名 == \"android.widget.ScrollView\")\n{\nfn tool.滚动控件边缘着色(控件,颜色)\n}\nelse f(类名 == \"android.widget.ListView\")\n{\nfn tool.列表控件边缘着色(控件,颜色)\n}\nelse f(类名 == \"android.widget.HorizontalScrollView\")\n{\nfn tool.水平滚动边缘着色(控件,颜色)\n}\nelse f(类名 == \"android.support.v4.view.ViewPager\")\n{\nfn tool.滑动窗体边缘着色(控件,颜色)\n}\nelse\n{\nfn tool.背景着色(控件,颜色)\n}"))){
 
 				}
 
