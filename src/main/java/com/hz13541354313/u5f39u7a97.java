@@ -9,7 +9,7 @@ public class u5f39u7a97 {
 
     // 任务提示弹窗
     public void 任务提示69ebbb61403c(Aid_YuCodeX ycX) {
-        // Shows a dialog built from the layout named by iyu. All five dialog methods repeat these
+        // Shows a dialog built from the layout named by iyu. All eight dialog methods repeat these
         // steps and differ only in the layout and bln.
         ycX.dims("  iyu =\"任务提示.iyu\" ", 0);
         ycX.dims("  bln =\"true\" ", 0);
