@@ -35,18 +35,27 @@ public class BannerSetup {
                 "}\n" +
                 "}");
 
-        // This loop never exits and walks pages 1, 2, 0, so pager 准星.278 must hold exactly three
-        // pages. One full cycle takes 3 × 3000 ms = 9 s.
+        // This loop never exits and walks pages 1, 2, 0 on the UI thread, so pager 准星.278 must
+        // hold exactly three pages. One full cycle takes 3 × 3000 ms = 9 s.
         a.t("()\n" +
                 "{\n" +
                 "w(true)\n" +
                 "{\n" +
                 "stop(3000)\n" +
+                "ufnsui()\n" +
+                "{\n" +
                 "us(准星.278,\"currentitem\",1)\n" +
+                "}\n" +
                 "stop(3000)\n" +
+                "ufnsui()\n" +
+                "{\n" +
                 "us(准星.278,\"currentitem\",2)\n" +
+                "}\n" +
                 "stop(3000)\n" +
+                "ufnsui()\n" +
+                "{\n" +
                 "us(准星.278,\"currentitem\",0)\n" +
+                "}\n" +
                 "}\n" +
                 "}");
     }
@@ -84,11 +93,20 @@ public class BannerSetup {
                 "w(true)\n" +
                 "{\n" +
                 "stop(3000)\n" +
+                "ufnsui()\n" +
+                "{\n" +
                 "us(国际服.21,\"currentitem\",1)\n" +
+                "}\n" +
                 "stop(3000)\n" +
+                "ufnsui()\n" +
+                "{\n" +
                 "us(国际服.21,\"currentitem\",2)\n" +
+                "}\n" +
                 "stop(3000)\n" +
+                "ufnsui()\n" +
+                "{\n" +
                 "us(国际服.21,\"currentitem\",0)\n" +
+                "}\n" +
                 "}\n" +
                 "}");
     }

@@ -31,13 +31,15 @@ public class DrawingBoardScreen {
         // The grey background marks the active tool. The other tool's highlight is cleared.
         ax.us("(7,\"background\",\"#ffcccccc\")");
         ax.us("(8,\"background\",\"\")");
+        ax.dims("   模式 = \"画笔\"",1);
         ax.tw("(\"画笔\\n长按可更改画笔大小\")");
     }
 
     // 画笔长按
     public void onPenPress(Aid_YuCodeX ax) {
-        // The new size takes effect only when the dialog is confirmed.
-        ax.utw("(\"\",\"\",\"画笔大小.iyu\",\"确认\",false,v)\n{\njavax(c,ss.画板,ss.View,\"setPenRawSize\",\"int\",ss.Dh)\n}");
+        // The new size takes effect only when the dialog is confirmed, and at once only while the
+        // pen is the active tool (ss.模式); otherwise the pen button applies it.
+        ax.utw("(\"\",\"\",\"画笔大小.iyu\",\"确认\",false,v)\n{\nf(ss.模式 == \"画笔\")\n{\njavax(c,ss.画板,ss.View,\"setPenRawSize\",\"int\",ss.Dh)\n}\n}");
         ax.gvs("(v,2,a)");
         ax.gvs("(v,3,ss.Hd)");
         // The slider starts at the current size.
@@ -55,12 +57,13 @@ public class DrawingBoardScreen {
         ax.javax("(c,ss.画板,ss.View,\"setPenAlpha\",\"int\",0)");
         ax.us("(7,\"background\",\"\")");
         ax.us("(8,\"background\",\"#ffcccccc\")");
+        ax.dims("   模式 = \"橡皮擦\"",1);
         ax.tw("(\"橡皮擦\\n长按可更改橡皮擦大小\")");
     }
 
     // 橡皮擦长按
     public void onEraserPress(Aid_YuCodeX ax) {
-        ax.utw("(\"\",\"\",\"橡皮大小.iyu\",\"确认\",false,v)\n{\njavax(c,ss.画板,ss.View,\"setPenRawSize\",\"int\",ss.Dx)\n}");
+        ax.utw("(\"\",\"\",\"橡皮大小.iyu\",\"确认\",false,v)\n{\nf(ss.模式 == \"橡皮擦\")\n{\njavax(c,ss.画板,ss.View,\"setPenRawSize\",\"int\",ss.Dx)\n}\n}");
         ax.gvs("(v,2,a)");
         ax.gvs("(v,3,ss.Xd)");
         ax.us("(a,\"progress\",ss.Dx)");
@@ -119,6 +122,7 @@ public class DrawingBoardScreen {
             // once, so drawing starts in pen mode.
             ax.dims("   Dh = 10",1);
             ax.dims("   Dx = 20",1);
+            ax.dims("   模式 = \"画笔\"",1);
             ax.javax("(c,ss.画板,ss.View,\"setPenRawSize\",\"int\",ss.Dh)");
     }
 

@@ -18,8 +18,8 @@ public class HealthSystem {
         ss.ug("(34,\"src\",tp)");
         ss.time("(4,tm)");
         ss.syso("(tm)");
-        ss.ss("(tm+\".png\",jg)");
-        ss.bfs("(ss.uqr,sss.二维码)");
+        ss.ss("(\"%画质云/\"+tm+\".png\",jg)");
+        ss.bfs("(tp,jg)");
         ss.tw("(\"保存成功!\")");
     }
 

@@ -22,8 +22,8 @@ public class QrCodeSaveScreen {
         // A time value is used as the file name, so each save gets a new name.
         ax.time("(4,tm)");
         ax.syso("(tm)");
-        ax.ss("(tm+\".png\",jg)");
-        ax.bfs("(ss.uqr,sss.二维码)");
+        ax.ss("(\"%画质云/\"+tm+\".png\",jg)");
+        ax.bfs("(tp,jg)");
         ax.tw("(\"保存成功!\")");
     }
 

@@ -23,8 +23,8 @@ public class SensitivityScreen {
 		ayc.time("(4,tm)");
 		ayc.syso("(tm)");
 		// The file name comes from tm, so each save is named after the time it was taken.
-		ayc.ss("(tm+\".png\",jg)");
-		ayc.bfs("(ss.uqr,sss.二维码)");
+		ayc.ss("(\"%画质云/\"+tm+\".png\",jg)");
+		ayc.bfs("(tp,jg)");
 		ayc.tw("(\"保存成功!\")");
 	}
 

@@ -16,7 +16,7 @@ public class diy{
 	}
 	//-----确定 -----//
 	public void onClickRestore(Aid_YuCodeX sys){
-		sys.t("()\n{\nula(ss.list3,\"list\",b)\nsj(b,\"[\",\"]\",b)\ns e=b\nsl(b,\"{\",c)\ns 数据=\"[UserCustom DeviceProfile]\"\nfor(d;c)\n{\nsj(d,\"1=\",\",\",代码)\nsj(d,\"2=\",\",\",数值)\nsj(d,\"3=\",\"}\",说明)\nf(代码!=null)\n{\nss(DIY+代码+数值+\"\\n\"+说明+\"\\n\\n\",DIY)\n}\nss(代码+数值,代码)\nss(数据+代码+\"\\n\",数据)\n}\nufnsui()\n{\nfn 国服终极DIY解锁.解锁(数据)\nfw(sss.DIY备份,DIY)\n}\n}");
+		sys.t("()\n{\nula(ss.list3,\"list\",b)\nsj(b,\"[\",\"]\",b)\ns e=b\nsl(b,\"{\",c)\ns 数据=\"[UserCustom DeviceProfile]\"\nfor(d;c)\n{\nsj(d,\"1=\",\",\",代码)\nsj(d,\"2=\",\",\",数值)\nsj(d,\"3=\",\"}\",说明)\nf(代码!=null)\n{\nss(DIY+代码+数值+\"\\n\"+说明+\"\\n\\n\",DIY)\nss(代码+数值,代码)\nss(数据+代码+\"\\n\",数据)\n}\n}\nufnsui()\n{\nfn 国服终极DIY解锁.解锁(数据)\nfw(sss.DIY备份,DIY)\n}\n}");
 	}
 	//-----加载UI 完成时 -----//
 	public void onLoadingCompleted(Aid_YuCodeX sys){

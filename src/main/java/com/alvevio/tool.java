@@ -202,6 +202,7 @@ public class tool
 			// Called without a time, getFrameAtTime picks a representative frame. ss.firstimg may
 			// be null if no frame is available.
 			__.javax("(ss.firstimg,media,c,\"getFrameAtTime\")");
+			__.javax("(null,media,c,\"release\")");
 
 		}
 	public void opendoc6ec71e7478b1(Aid_YuCodeX __) {

@@ -22,8 +22,8 @@ public class u4e8cu7ef4u7801{
 		sys.ug("(34,\"src\",tp)");
 		sys.time("(4,tm)");
 		sys.syso("(tm)");
-		sys.ss("(tm+\".png\",jg)");
-		sys.bfs("(ss.uqr,sss.二维码)");
+		sys.ss("(\"%画质云/\"+tm+\".png\",jg)");
+		sys.bfs("(tp,jg)");
 		sys.tw("(\"保存成功!\")");
 	}
 	//-----加载UI -----//

@@ -110,10 +110,10 @@ public class u5f00u542fu5e27u7387 {
     public void 开启320cb9814a1c(Aid_YuCodeX ycX) {
         // sss.xfzl is both the window handle and the on/off state. Opening wraps content (-2 for w
         // and h) pinned top-left, then starts a thread that rewrites the FPS text on the UI thread
-        // every 800 ms. Closing resets all four status labels, because the battery, CPU and
-        // frequency rows live in this same window, then deletes it and nulls sss.xfzl so the next
-        // call reopens it.
-        ycX.is(ycX.f("(sss.xfzl == null)\n{\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"帧率.iyu\", w, h, gravity, sss.xfzl)\ngvs(sss.xfzl,帧率.2, hq)\nus(hq,\"visibility\",\"visible\")\nus(功能.367,\"text\",\"当前状态：开启\")\ncall(null,\"mjava\",\"fps.getFps\")\nsj(sss.fps,null,\".\",sss.fps)\nt()\n{\nw(true)\n{\nufnsui()\n{\nsj(sss.fps,null,\".\",sss.fps)\nus(hq,\"text\",\"FPS: \"+sss.fps)\n}\nstop(800)\n}\n}\n}\nelse\n{\nus(功能.367,\"text\",\"当前状态：关闭\")\nus(功能.374,\"text\",\"当前状态：关闭\")\nus(功能.382,\"text\",\"当前状态：关闭\")\nus(功能.389,\"text\",\"当前状态：关闭\")\nuxf(sss.xfzl, \"del\")\nsss xfzl = null\nbreak\nendcode\n}"));
+        // every 800 ms while the window is open. Closing resets all four status labels and stops
+        // the frequency refresh, because the battery, CPU and frequency rows live in this same
+        // window, then deletes it and nulls sss.xfzl so the next call reopens it.
+        ycX.is(ycX.f("(sss.xfzl == null)\n{\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"帧率.iyu\", w, h, gravity, sss.xfzl)\ngvs(sss.xfzl,帧率.2, hq)\nus(hq,\"visibility\",\"visible\")\nus(功能.367,\"text\",\"当前状态：开启\")\ncall(null,\"mjava\",\"fps.getFps\")\nsj(sss.fps,null,\".\",sss.fps)\nt()\n{\nw(sss.xfzl != null)\n{\nufnsui()\n{\nsj(sss.fps,null,\".\",sss.fps)\nus(hq,\"text\",\"FPS: \"+sss.fps)\n}\nstop(800)\n}\n}\n}\nelse\n{\nus(功能.367,\"text\",\"当前状态：关闭\")\nus(功能.374,\"text\",\"当前状态：关闭\")\nus(功能.382,\"text\",\"当前状态：关闭\")\nus(功能.389,\"text\",\"当前状态：关闭\")\nuxf(sss.xfzl, \"del\")\nsss xfzl = null\nsss 频率 = false\nbreak\nendcode\n}"));
     }
 
     /**
@@ -158,8 +158,8 @@ public class u5f00u542fu5e27u7387 {
                 "us(功能.382,\"text\",\"当前状态：开启\")\n" +
                 "us(hq2,\"visibility\",\"visible\")\n" +
                 "us(hq2,\"text\",bbi1w)\n" +
-                "break\n" +
                 "}\n" +
+                "break\n" +
                 "}\n" +
                 "s+(1, spp)\n" +
                 "}\n" +
@@ -209,18 +209,21 @@ public class u5f00u542fu5e27u7387 {
         // Unlike the battery and CPU rows, the state comes from the 功能.389 status label, where 开启
         // means turn off.
         ycX.ug("(功能.389,\"text\",pd4)");
-        // Max, min and current frequency are refreshed together on the UI thread every 800 ms.
+        // Max, min and current frequency are refreshed together on the UI thread every 800 ms,
+        // while sss.频率 is true: turning the row or the window off sets it false.
         ycX.is(ycX.f("(pd4?\"开启\")\n" +
                 "{\n" +
                 "us(功能.389,\"text\",\"当前状态：关闭\")\n" +
                 "us(hq4,\"visibility\",\"gone\")\n" +
                 "us(hq4,\"text\",\" \")\n" +
+                "sss 频率 = false\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
+                "sss 频率 = true\n" +
                 "t()\n" +
                 "{\n" +
-                "w(true)\n" +
+                "w(sss.频率)\n" +
                 "{\n" +
                 "ufnsui()\n" +
                 "{\n" +

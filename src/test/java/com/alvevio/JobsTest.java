@@ -114,6 +114,14 @@ class JobsTest {
 	}
 
 	@Test
+	void bannerPagesTurnOnTheUiThread() {
+		for (String loop : texts(start("BannerSetup.setupBanner1", "BannerSetup.setupBanner2"), "t")) {
+			for (int at = loop.indexOf("us("); at >= 0 && loop.contains("currentitem"); at = loop.indexOf("us(", at + 1))
+				assertTrue(loop.startsWith("ufnsui()\n{\n", at - 11), loop);
+		}
+	}
+
+	@Test
 	void job07PhoneInformation() {
 		Aid_YuCodeX x = start("PhoneInfo.showPhoneInfo", "PhoneInfo.showPhoneInfoDomestic");
 		has(x, "ufnsui", "\"batterymanager\"", "us(国际DIY.205,\"text\",电量)", "us(功能.274,\"text\",电量)");
@@ -278,6 +286,16 @@ class JobsTest {
 	}
 
 	@Test
+	void frameRateRefreshesStopWhenTurnedOff() {
+		List<String> scripts = texts(start("开启帧率.开启", "开启帧率.频率"), "f");
+		String window = scripts.get(0), frequency = scripts.get(1);
+		assertTrue(window.contains("w(sss.xfzl != null)"), "the FPS loop ends with its window");
+		assertTrue(window.substring(window.indexOf("uxf(sss.xfzl, \"del\")")).contains("sss 频率 = false"), "closing stops the frequency loop");
+		assertTrue(frequency.contains("sss 频率 = true\nt()\n{\nw(sss.频率)"));
+		assertTrue(frequency.substring(0, frequency.indexOf("else")).contains("sss 频率 = false"), "turning the row off stops it");
+	}
+
+	@Test
 	void job19ToolsMenu() {
 		Aid_YuCodeX x = start("Features.clickQrCode", "Features.clickSensitivityPage", "Features.clickMiui",
 				"Features.clickPaymentSoundDialog", "Features.clickCoupleSpace", "弹窗.情侣空间");
@@ -293,11 +311,12 @@ class JobsTest {
 	@Test
 	void job20QrCode() {
 		Aid_YuCodeX x = start("u4e8cu7ef4u7801.onLoading", "u4e8cu7ef4u7801.onClickGenerate", "u4e8cu7ef4u7801.onClickSave",
-				"QrCodeSaveScreen.onSaveClick");
+				"QrCodeSaveScreen.onSaveClick", "SensitivityScreen.onClickSave");
 		has(x, "dims", "bi=32");
 		has(x, "dims", "ti=34");
 		has(x, "f", "uqr(ug,400,ss.uqr)", "us(ti,\"src\",ss.uqr)");
-		has(x, "bfs", "(ss.uqr,sss.二维码)");
+		assertEquals(List.of("(tp,jg)", "(tp,jg)", "(tp,jg)"), texts(x, "bfs"), "each save writes the image it read");
+		assertEquals(3, texts(x, "ss").stream().filter("(\"%画质云/\"+tm+\".png\",jg)"::equals).count(), "under a timed name");
 	}
 
 	@Test
@@ -330,6 +349,17 @@ class JobsTest {
 		has(x, "javax", "(c,ss.画板,ss.View,\"undo\")");
 		has(x, "dims", "Dh = st_nS");
 		has(x, "bfs", "(图片,tp)");
+	}
+
+	@Test
+	void drawingBoardSizesApplyOnlyToTheActiveTool() {
+		Aid_YuCodeX x = start("DrawingBoardScreen.onLoading", "DrawingBoardScreen.onPenPress", "DrawingBoardScreen.onEraserClick",
+				"DrawingBoardScreen.onEraserPress", "DrawingBoardScreen.onPenClick");
+		assertEquals(List.of("模式 = \"画笔\",1", "模式 = \"橡皮擦\",1", "模式 = \"画笔\",1"),
+				texts(x, "dims").stream().filter(t -> t.contains("模式")).map(String::strip).collect(Collectors.toList()));
+		List<String> dialogs = texts(x, "utw");
+		assertTrue(dialogs.get(0).contains("f(ss.模式 == \"画笔\")\n{\njavax(c,ss.画板,ss.View,\"setPenRawSize\",\"int\",ss.Dh)"));
+		assertTrue(dialogs.get(1).contains("f(ss.模式 == \"橡皮擦\")\n{\njavax(c,ss.画板,ss.View,\"setPenRawSize\",\"int\",ss.Dx)"));
 	}
 
 	@Test
@@ -375,6 +405,13 @@ class JobsTest {
 		has(x, "function", "NavigatePageHandlers.navigateToPage(\"投诉.iyu\")");
 		has(x, "uigo", "(\"任务大厅.iyu\")");
 		has(x, "f", "请输入订单编号");
+	}
+
+	@Test
+	void complaintTellsSuccessOnlyWhenOrderAndQqAreFilled() {
+		List<String> checks = texts(start("ComplaintPage.onModuleClick"), "f");
+		assertFalse(checks.get(0).contains("投诉成功"), "not before the QQ is checked");
+		assertTrue(checks.get(1).contains("(b==\"\")") && checks.get(1).contains("else f(a!=\"\")\n{\ntw(\"投诉成功\")"));
 	}
 
 	@Test
