@@ -450,101 +450,97 @@ public void loadCrosshairScreen (Aid_YuCodeX canshu){
 
   canshu.sgsz("(info3, 2, sdk)");
 
-  int 默认ui判断 = canshu.f("(sdk >= 30)\n{\n}\nelse\n{\nus(8,\"overscrollmode\",\"never\")\n}");
+  if(!canshu.is(canshu.f("(sdk >= 30)\n{\n}\nelse\n{\nus(8,\"overscrollmode\",\"never\")\n}"))){
 
-  if(!canshu.is(默认ui判断)){
+    canshu.dims("  a1 = \"@jc/jian_zx1.png\" ",0);
 
-    int ic=0;
+    canshu.dims("  a2 = \"@jc/jian_zx2.png\" ",0);
 
-    canshu.dims("  a1 = \"@jc/jian_zx1.png\" ",ic);
+    canshu.dims("  a3 = \"@jc/jian_zx3.png\" ",0);
 
-    canshu.dims("  a2 = \"@jc/jian_zx2.png\" ",ic);
+    canshu.dims("  a4 = \"@jc/jian_zx4.png\" ",0);
 
-    canshu.dims("  a3 = \"@jc/jian_zx3.png\" ",ic);
+    canshu.dims("  a5 = \"@jc/jian_zx5.png\" ",0);
 
-    canshu.dims("  a4 = \"@jc/jian_zx4.png\" ",ic);
+    canshu.dims("  a6 = \"@jc/jian_zx6.png\" ",0);
 
-    canshu.dims("  a5 = \"@jc/jian_zx5.png\" ",ic);
+    canshu.dims("  a7 = \"@jc/jian_zx7.png\" ",0);
 
-    canshu.dims("  a6 = \"@jc/jian_zx6.png\" ",ic);
+    canshu.dims("  a8 = \"@jc/jian_zx8.png\" ",0);
 
-    canshu.dims("  a7 = \"@jc/jian_zx7.png\" ",ic);
+    canshu.dims("  a9 = \"@jc/jian_zx9.png\" ",0);
 
-    canshu.dims("  a8 = \"@jc/jian_zx8.png\" ",ic);
+    canshu.dims("  a10 = \"@jc/jian_zx10.png\" ",0);
 
-    canshu.dims("  a9 = \"@jc/jian_zx9.png\" ",ic);
+    canshu.dims("  a11 = \"@jc/jian_zx11.png\" ",0);
 
-    canshu.dims("  a10 = \"@jc/jian_zx10.png\" ",ic);
+    canshu.dims("  a12 = \"@jc/jian_zx12.png\" ",0);
 
-    canshu.dims("  a11 = \"@jc/jian_zx11.png\" ",ic);
+    canshu.dims("  a13 = \"@jc/jian_zx13.png\" ",0);
 
-    canshu.dims("  a12 = \"@jc/jian_zx12.png\" ",ic);
+    canshu.dims("  a14 = \"@jc/jian_zx14.png\" ",0);
 
-    canshu.dims("  a13 = \"@jc/jian_zx13.png\" ",ic);
+    canshu.dims("  a15 = \"@jc/jian_zx15.png\" ",0);
 
-    canshu.dims("  a14 = \"@jc/jian_zx14.png\" ",ic);
+    canshu.dims("  a16 = \"@jc/jian_zx16.png\" ",0);
 
-    canshu.dims("  a15 = \"@jc/jian_zx15.png\" ",ic);
+    canshu.dims("  a17 = \"@jc/jian_zx17.png\" ",0);
 
-    canshu.dims("  a16 = \"@jc/jian_zx16.png\" ",ic);
+    canshu.dims("  a18 = \"@jc/jian_zx18.png\" ",0);
 
-    canshu.dims("  a17 = \"@jc/jian_zx17.png\" ",ic);
+    canshu.dims("  a19 = \"@jc/jian_zx19.png\" ",0);
 
-    canshu.dims("  a18 = \"@jc/jian_zx18.png\" ",ic);
+    canshu.dims("  a20 = \"@jc/jian_zx20.png\" ",0);
 
-    canshu.dims("  a19 = \"@jc/jian_zx19.png\" ",ic);
+    canshu.dims("  a21 = \"@jc/jian_zx21.png\" ",0);
 
-    canshu.dims("  a20 = \"@jc/jian_zx20.png\" ",ic);
+    canshu.dims("  a22 = \"@jc/jian_zx22.png\" ",0);
 
-    canshu.dims("  a21 = \"@jc/jian_zx21.png\" ",ic);
+    canshu.dims("  a23 = \"@jc/jian_zx23.png\" ",0);
 
-    canshu.dims("  a22 = \"@jc/jian_zx22.png\" ",ic);
+    canshu.dims("  a24 = \"@jc/jian_zx24.png\" ",0);
 
-    canshu.dims("  a23 = \"@jc/jian_zx23.png\" ",ic);
+    canshu.dims("  a25 = \"@jc/jian_zx25.png\" ",0);
 
-    canshu.dims("  a24 = \"@jc/jian_zx24.png\" ",ic);
+    canshu.dims("  a26 = \"@jc/jian_zx26.png\" ",0);
 
-    canshu.dims("  a25 = \"@jc/jian_zx25.png\" ",ic);
+    canshu.dims("  a27 = \"@jc/jian_zx27.png\" ",0);
 
-    canshu.dims("  a26 = \"@jc/jian_zx26.png\" ",ic);
+    canshu.dims("  a28 = \"@jc/jian_zx28.png\" ",0);
 
-    canshu.dims("  a27 = \"@jc/jian_zx27.png\" ",ic);
+    canshu.dims("  a29 = \"@jc/jian_zx29.png\" ",0);
 
-    canshu.dims("  a28 = \"@jc/jian_zx28.png\" ",ic);
+    canshu.dims("  a30 = \"@jc/jian_zx30.png\" ",0);
 
-    canshu.dims("  a29 = \"@jc/jian_zx29.png\" ",ic);
+    canshu.dims("  a31 = \"@jc/jian_zx31.png\" ",0);
 
-    canshu.dims("  a30 = \"@jc/jian_zx30.png\" ",ic);
+    canshu.dims("  a32 = \"@jc/jian_zx32.png\" ",0);
 
-    canshu.dims("  a31 = \"@jc/jian_zx31.png\" ",ic);
+    canshu.dims("  a33 = \"@jc/jian_zx33.png\" ",0);
 
-    canshu.dims("  a32 = \"@jc/jian_zx32.png\" ",ic);
+    canshu.dims("  a34 = \"@jc/jian_zx34.png\" ",0);
 
-    canshu.dims("  a33 = \"@jc/jian_zx33.png\" ",ic);
+    canshu.dims("  a35 = \"@jc/jian_zx35.png\" ",0);
 
-    canshu.dims("  a34 = \"@jc/jian_zx34.png\" ",ic);
+    canshu.dims("  a36 = \"@jc/jian_zx36.png\" ",0);
 
-    canshu.dims("  a35 = \"@jc/jian_zx35.png\" ",ic);
+    canshu.dims("  a37 = \"@jc/jian_zx37.png\" ",0);
 
-    canshu.dims("  a36 = \"@jc/jian_zx36.png\" ",ic);
+    canshu.dims("  a38 = \"@jc/jian_zx38.png\" ",0);
 
-    canshu.dims("  a37 = \"@jc/jian_zx37.png\" ",ic);
+    canshu.dims("  a39 = \"@jc/jian_zx39.png\" ",0);
 
-    canshu.dims("  a38 = \"@jc/jian_zx38.png\" ",ic);
+    canshu.dims("  a40 = \"@jc/jian_zx40.png\" ",0);
 
-    canshu.dims("  a39 = \"@jc/jian_zx39.png\" ",ic);
+    canshu.dims("  a41 = \"@jc/jian_zx41.png\" ",0);
 
-    canshu.dims("  a40 = \"@jc/jian_zx40.png\" ",ic);
+    canshu.dims("  a42 = \"@jc/jian_zx42.png\" ",0);
 
-    canshu.dims("  a41 = \"@jc/jian_zx41.png\" ",ic);
+    canshu.dims("  a43 = \"@jc/jian_zx43.png\" ",0);
 
-    canshu.dims("  a42 = \"@jc/jian_zx42.png\" ",ic);
+    canshu.dims("  a44 = \"@jc/jian_zx44.png\" ",0);
 
-    canshu.dims("  a43 = \"@jc/jian_zx43.png\" ",ic);
-
-    canshu.dims("  a44 = \"@jc/jian_zx44.png\" ",ic);
-
-    canshu.dims("  a45 = \"@jc/jian_zx45.png\" ",ic);
+    canshu.dims("  a45 = \"@jc/jian_zx45.png\" ",0);
 
     canshu.us("(121,\"src\",a1)");
 
@@ -726,9 +722,7 @@ public void loadCrosshairScreen (Aid_YuCodeX canshu){
 
     canshu.us("(377,\"text\",a45)");
 
-    int gneg = canshu.f("(sss.v == null)\n{\nus(7,\"text\",\"开启准星\")\nus(5,\"app_cardbackgroundcolor\",\"#5889FE\")\n}\nelse\n{\nus(7,\"text\",\"关闭准星\")\nus(5,\"app_cardbackgroundcolor\",\"#fff54242\")\n}");
-
-    if(canshu.is(gneg)){
+    if(canshu.is(canshu.f("(sss.v == null)\n{\nus(7,\"text\",\"开启准星\")\nus(5,\"app_cardbackgroundcolor\",\"#5889FE\")\n}\nelse\n{\nus(7,\"text\",\"关闭准星\")\nus(5,\"app_cardbackgroundcolor\",\"#fff54242\")\n}"))){
 
       
 

@@ -9,7 +9,7 @@ public class InternationalHelper {
      * otherwise only when the task file exists; else shows the task prompt.
      */
     public void unlock(Aid_YuCodeX e) {
-        String pr1 = "(sss.任务开关==\"关\")\n" +
+        if (e.is(e.f("(sss.任务开关==\"关\")\n" +
                 "{\n" +
                 "f(sss.AndroidGo == true)\n" +
                 "{\n" +
@@ -41,8 +41,7 @@ public class InternationalHelper {
                 "fn 弹窗.任务提示()\n" +
                 "}\n" +
                 "}\n" +
-                "}";
-        if (e.is(e.f(pr1))) {
+                "}"))) {
 
         }
     }
@@ -53,7 +52,7 @@ public class InternationalHelper {
     public void judge(Aid_YuCodeX e) {
         e.loadjar("(\"lengtong.dx\",jar)");
         e.cls("(jar,\"com.lengtong.tool.lengtong\",sss.cls)");
-        String pr1 = "(sss.Android11)\n" +
+        if (e.is(e.f("(sss.Android11)\n" +
                 "{\n" +
                 "javanew(sss.DocFiles,sss.DocFile,\"Activity\",activity,\"String\",sss.dir4)\n" +
                 "javax(is,sss.DocFiles,sss.DocFile,\"isPermission\")\n" +
@@ -68,8 +67,7 @@ public class InternationalHelper {
                 "else\n" +
                 "{\n" +
                 "fn InternationalHelper.applyActiveSave(文件)\n" +
-                "}";
-        if (e.is(e.f(pr1))) {
+                "}"))) {
 
         }
     }
@@ -80,7 +78,7 @@ public class InternationalHelper {
     public void judge2(Aid_YuCodeX e) {
         e.loadjar("(\"lengtong2.dex\",a)");
         e.cls("(a,\"com.lengtong.tool.DocUtil\",ss.b)");
-        String pr1 = "(sss.Android11)\n" +
+        if (e.is(e.f("(sss.Android11)\n" +
                 "{\n" +
                 "javanew(ss.c,ss.b,\"Activity\",activity,\"String\",sss.dir4)\n" +
                 "javax(is,ss.c,ss.b,\"isPermission\")\n" +
@@ -95,8 +93,7 @@ public class InternationalHelper {
                 "else\n" +
                 "{\n" +
                 "fn InternationalHelper.applyActiveSave(文件)\n" +
-                "}";
-        if (e.is(e.f(pr1))) {
+                "}"))) {
 
         }
     }

@@ -8,7 +8,7 @@ import com.iapp.app.Aid_YuCodeX;
 public class InternationalHelperAlt {
 
     public void unlock2(Aid_YuCodeX e) {
-        String pr1 = "(sss.任务开关==\"关\")\n" +
+        if (e.is(e.f("(sss.任务开关==\"关\")\n" +
                 "{\n" +
                 "f(sss.AndroidGo == true)\n" +
                 "{\n" +
@@ -40,8 +40,7 @@ public class InternationalHelperAlt {
                 "fn 弹窗.任务提示()\n" +
                 "}\n" +
                 "}\n" +
-                "}";
-        if (e.is(e.f(pr1))) {
+                "}"))) {
 
         }
     }
@@ -49,7 +48,7 @@ public class InternationalHelperAlt {
     public void judge3(Aid_YuCodeX e) {
         e.loadjar("(\"lengtong.dx\",jar)");
         e.cls("(jar,\"com.lengtong.tool.lengtong\",sss.cls)");
-        String pr1 = "(sss.Android11)\n" +
+        if (e.is(e.f("(sss.Android11)\n" +
                 "{\n" +
                 "javanew(sss.DocFiles,sss.DocFile,\"Activity\",activity,\"String\",sss.dir4)\n" +
                 "javax(is,sss.DocFiles,sss.DocFile,\"isPermission\")\n" +
@@ -64,8 +63,7 @@ public class InternationalHelperAlt {
                 "else\n" +
                 "{\n" +
                 "fn InternationalHelperAlt.applyActiveSaveCopy(文件)\n" +
-                "}";
-        if (e.is(e.f(pr1))) {
+                "}"))) {
 
         }
     }
@@ -73,7 +71,7 @@ public class InternationalHelperAlt {
     public void judge4(Aid_YuCodeX e) {
         e.loadjar("(\"lengtong2.dex\",a)");
         e.cls("(a,\"com.lengtong.tool.DocUtil\",ss.b)");
-        String pr1 = "(sss.Android11)\n" +
+        if (e.is(e.f("(sss.Android11)\n" +
                 "{\n" +
                 "javanew(ss.c,ss.b,\"Activity\",activity,\"String\",sss.dir4)\n" +
                 "javax(is,ss.c,ss.b,\"isPermission\")\n" +
@@ -88,8 +86,7 @@ public class InternationalHelperAlt {
                 "else\n" +
                 "{\n" +
                 "fn InternationalHelperAlt.applyActiveSaveCopy(文件)\n" +
-                "}";
-        if (e.is(e.f(pr1))) {
+                "}"))) {
 
         }
     }

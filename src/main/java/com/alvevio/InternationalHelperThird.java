@@ -9,7 +9,7 @@ import com.iapp.app.Aid_YuCodeX;
 public class InternationalHelperThird {
 
     public void unlock3(Aid_YuCodeX e) {
-        String pr1 = "(sss.任务开关==\"关\")\n" +
+        if (e.is(e.f("(sss.任务开关==\"关\")\n" +
                 "{\n" +
                 "f(sss.AndroidGo == true)\n" +
                 "{\n" +
@@ -41,8 +41,7 @@ public class InternationalHelperThird {
                 "fn 弹窗.任务提示()\n" +
                 "}\n" +
                 "}\n" +
-                "}";
-        if (e.is(e.f(pr1))) {
+                "}"))) {
 
         }
     }
@@ -50,7 +49,7 @@ public class InternationalHelperThird {
     public void judge5(Aid_YuCodeX e) {
         e.loadjar("(\"lengtong.dx\",jar)");
         e.cls("(jar,\"com.lengtong.tool.lengtong\",sss.cls)");
-        String pr1 = "(sss.Android11)\n" +
+        if (e.is(e.f("(sss.Android11)\n" +
                 "{\n" +
                 "javanew(sss.DocFiles,sss.DocFile,\"Activity\",activity,\"String\",sss.dir4)\n" +
                 "javax(is,sss.DocFiles,sss.DocFile,\"isPermission\")\n" +
@@ -65,8 +64,7 @@ public class InternationalHelperThird {
                 "else\n" +
                 "{\n" +
                 "fn InternationalHelperThird.applySettingsAndActive(文件)\n" +
-                "}";
-        if (e.is(e.f(pr1))) {
+                "}"))) {
 
         }
     }
@@ -74,7 +72,7 @@ public class InternationalHelperThird {
     public void judge6(Aid_YuCodeX e) {
         e.loadjar("(\"lengtong2.dex\",a)");
         e.cls("(a,\"com.lengtong.tool.DocUtil\",ss.b)");
-        String pr1 = "(sss.Android11)\n" +
+        if (e.is(e.f("(sss.Android11)\n" +
                 "{\n" +
                 "javanew(ss.c,ss.b,\"Activity\",activity,\"String\",sss.dir4)\n" +
                 "javax(is,ss.c,ss.b,\"isPermission\")\n" +
@@ -89,8 +87,7 @@ public class InternationalHelperThird {
                 "else\n" +
                 "{\n" +
                 "fn InternationalHelperThird.applySettingsAndActive(文件)\n" +
-                "}";
-        if (e.is(e.f(pr1))) {
+                "}"))) {
 
         }
     }

@@ -12,8 +12,7 @@ public class InternationalSoundQuality {
         e.loadjar("(\"lengtong2.dex\",a)");
         e.cls("(a,\"com.lengtong.tool.DocUtil\",ss.b)");
 
-        String main =
-                "()\n" +
+        e.t("()\n" +
                 "{\n" +
                 "f(sss.任务开关==\"关\")\n" +
                 "{\n" +
@@ -60,8 +59,6 @@ public class InternationalSoundQuality {
                 "{\n" +
                 "}\n" +
                 "}\n" +
-                "}";
-
-        e.t(main);
+                "}");
     }
 }

@@ -8,15 +8,14 @@ import com.iapp.app.Aid_YuCodeX;
 public class PictureClick4 {
 
     public void clickPicture4(Aid_YuCodeX e) {
-        String pr1 = "(sss.ljzt4 == \"0\")\n" +
+        if (e.is(e.f("(sss.ljzt4 == \"0\")\n" +
                 "{\n" +
                 "hw(sss.lblj4)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
                 "hws(sss.lblj4)\n" +
-                "}";
-        if (e.is(e.f(pr1))) {
+                "}"))) {
 
         }
     }

@@ -8,15 +8,14 @@ import com.iapp.app.Aid_YuCodeX;
 public class PictureClick5 {
 
     public void clickPicture5(Aid_YuCodeX e) {
-        String pr1 = "(sss.ljzt5 == \"0\")\n" +
+        if (e.is(e.f("(sss.ljzt5 == \"0\")\n" +
                 "{\n" +
                 "hw(sss.lblj5)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
                 "hws(sss.lblj5)\n" +
-                "}";
-        if (e.is(e.f(pr1))) {
+                "}"))) {
 
         }
     }

@@ -8,15 +8,14 @@ import com.iapp.app.Aid_YuCodeX;
 public class PictureClick6 {
 
     public void clickPicture6(Aid_YuCodeX e) {
-        String pr1 = "(sss.ljzt6 == \"0\")\n" +
+        if (e.is(e.f("(sss.ljzt6 == \"0\")\n" +
                 "{\n" +
                 "hw(sss.lblj6)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
                 "hws(sss.lblj6)\n" +
-                "}";
-        if (e.is(e.f(pr1))) {
+                "}"))) {
 
         }
     }

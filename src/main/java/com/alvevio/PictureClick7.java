@@ -8,15 +8,14 @@ import com.iapp.app.Aid_YuCodeX;
 public class PictureClick7 {
 
     public void clickPicture7(Aid_YuCodeX e) {
-        String pr1 = "(sss.ljzt == \"0\")\n" +
+        if (e.is(e.f("(sss.ljzt == \"0\")\n" +
                 "{\n" +
                 "hw(sss.lblj)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
                 "hws(sss.lblj)\n" +
-                "}";
-        if (e.is(e.f(pr1))) {
+                "}"))) {
 
         }
     }

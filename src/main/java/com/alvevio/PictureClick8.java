@@ -8,15 +8,14 @@ import com.iapp.app.Aid_YuCodeX;
 public class PictureClick8 {
 
     public void clickPicture8(Aid_YuCodeX e) {
-        String pr1 = "(sss.ljzt2 == \"0\")\n" +
+        if (e.is(e.f("(sss.ljzt2 == \"0\")\n" +
                 "{\n" +
                 "hw(sss.lblj2)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
                 "hws(sss.lblj2)\n" +
-                "}";
-        if (e.is(e.f(pr1))) {
+                "}"))) {
 
         }
     }

@@ -8,15 +8,14 @@ import com.iapp.app.Aid_YuCodeX;
 public class PictureClick9 {
 
     public void clickPicture9(Aid_YuCodeX e) {
-        String pr1 = "(sss.ljzt3 == \"0\")\n" +
+        if (e.is(e.f("(sss.ljzt3 == \"0\")\n" +
                 "{\n" +
                 "hw(sss.lblj3)\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
                 "hws(sss.lblj3)\n" +
-                "}";
-        if (e.is(e.f(pr1))) {
+                "}"))) {
 
         }
     }
